@@ -1,0 +1,58 @@
+package com.ixrotra.camera15.helper;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2;
+
+/**
+ * Image engine for the photo picker, built on Glide.
+ */
+public class EasyPhotosGlideLoader implements IL1Iii_2 {
+    private static EasyPhotosGlideLoader instance;
+
+    private EasyPhotosGlideLoader() {
+
+    }
+
+    /**
+     * Creates the single instance lazily, with a lock around the creation.
+     */
+    public static EasyPhotosGlideLoader getInstance() {
+        if (instance == null) {
+            synchronized (EasyPhotosGlideLoader.class) {
+                if (instance == null) {
+                    instance = new EasyPhotosGlideLoader();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void I1I(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        Glide.with(context).ll丨L1ii(uri).LII(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL()).Liil1L1l(imageView);
+    }
+
+    @Override
+    public Bitmap IL1Iii(@NonNull Context context, @NonNull Uri uri, int maxWidth, int maxHeight) throws Exception {
+        // Blocks the calling thread until Glide finishes loading, so it must not run on the main
+        // thread. A load failure surfaces as a thrown exception.
+        return Glide.with(context).l丨Li1LL().i丨1I1I1l(uri).丨1丨iIl(maxWidth, maxHeight).get();
+    }
+
+    @Override
+    public void ILil(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        Glide.with(context).Ll丨1().i丨1I1I1l(uri).LII(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL()).Liil1L1l(imageView);
+    }
+
+    @Override
+    public void I丨L(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        Glide.with(context).l丨Li1LL().i丨1I1I1l(uri).Liil1L1l(imageView);
+    }
+}

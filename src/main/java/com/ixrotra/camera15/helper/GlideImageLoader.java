@@ -1,0 +1,94 @@
+package com.ixrotra.camera15.helper;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
+import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.jin.shengstaminiin.R;
+import com.luck.picture.lib.I1I.iIu4e28LLL1;
+
+/**
+ * Image engine for the picture selector. Every method first checks the context with the selector
+ * helper and does nothing if that check fails.
+ */
+public class GlideImageLoader implements iIu4e28LLL1 {
+
+    @Override
+    public void I1I(Context context) {
+        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+            return;
+        }
+        Glide.with(context).I11L();
+    }
+
+    @Override
+    public void IL1Iii(Context context) {
+        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+            return;
+        }
+        Glide.with(context).丨lL();
+    }
+
+    @Override
+    public void ILil(Context context, String path, ImageView imageView) {
+        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+            return;
+        }
+        Glide.with(context).iIi1(path).Liil1L1l(imageView);
+    }
+
+    @Override
+    public void Ilil(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+            return;
+        }
+        Glide.with(context).iIi1(url).l丨liiI1(maxWidth, maxHeight).Liil1L1l(imageView);
+    }
+
+    @Override
+    public void I丨L(Context context, String url, ImageView imageView) {
+        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+            return;
+        }
+        // Requests a fixed 180 by 180 image at 0.5 scale, applies two transformations (the second
+        // built with 8), and shows a placeholder while loading.
+        Glide.with(context).l丨Li1LL()
+                .i丨ILiiLl(url)
+                .l丨liiI1(180, 180)
+                .ili丨11(0.5f)
+                .iI丨Li丨lI(new u4e28il(), new u4e28u4e28u4e281u4e28(8))
+                .LLL(R.drawable.ps_image_placeholder)
+                .Liil1L1l(imageView);
+    }
+
+    @Override
+    public void l丨Li1LL(Context context, String url, ImageView imageView) {
+        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+            return;
+        }
+        // Requests a fixed 200 by 200 image with the same placeholder.
+        Glide.with(context)
+                .iIi1(url)
+                .l丨liiI1(200, 200)
+                .I1I()
+                .LLL(R.drawable.ps_image_placeholder)
+                .Liil1L1l(imageView);
+    }
+
+    /**
+     * Private constructor. The holder class creates the single instance on the first getInstance
+     * call, and class loading makes that thread-safe.
+     */
+    private GlideImageLoader() { }
+
+    public static GlideImageLoader getInstance() {
+        return GlideImageLoader.SingletonHolder.INSTANCE;
+    }
+
+    private static final class SingletonHolder {
+        static final GlideImageLoader INSTANCE = new GlideImageLoader();
+    }
+
+}
