@@ -18,7 +18,7 @@ public class ActivityAgainBindingImpl extends ActivityAgainBinding  {
         // icon) are found by tag instead, so they are absent here.
         sViewsWithIds.put(R.id.statusBarView, 2);
         sViewsWithIds.put(R.id.text1, 3);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 4);
+        sViewsWithIds.put(R.id.text2, 4);
         sViewsWithIds.put(R.id.pattern_lock_view, 5);
         sViewsWithIds.put(R.id.container, 6);
     }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2;
 
 /**
@@ -36,23 +37,23 @@ public class EasyPhotosGlideLoader implements IL1Iii_2 {
 
     @Override
     public void I1I(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        Glide.with(context).ll丨L1ii(uri).LII(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL()).Liil1L1l(imageView);
+        Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public Bitmap IL1Iii(@NonNull Context context, @NonNull Uri uri, int maxWidth, int maxHeight) throws Exception {
         // Blocks the calling thread until Glide finishes loading, so it must not run on the main
         // thread. A load failure surfaces as a thrown exception.
-        return Glide.with(context).l丨Li1LL().i丨1I1I1l(uri).丨1丨iIl(maxWidth, maxHeight).get();
+        return Glide.with(context).asBitmap().load(uri).submit(maxWidth, maxHeight).get();
     }
 
     @Override
     public void ILil(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        Glide.with(context).Ll丨1().i丨1I1I1l(uri).LII(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL()).Liil1L1l(imageView);
+        Glide.with(context).asGif().load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void I丨L(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        Glide.with(context).l丨Li1LL().i丨1I1I1l(uri).Liil1L1l(imageView);
+        Glide.with(context).asBitmap().load(uri).into(imageView);
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jin.shengstaminiin.R;
 import com.luck.picture.lib.I1I.iIu4e28LLL1;
 
@@ -20,7 +20,7 @@ public class GlideImageLoader implements iIu4e28LLL1 {
         if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
             return;
         }
-        Glide.with(context).I11L();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -28,7 +28,7 @@ public class GlideImageLoader implements iIu4e28LLL1 {
         if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
             return;
         }
-        Glide.with(context).丨lL();
+        Glide.with(context).resumeRequests();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class GlideImageLoader implements iIu4e28LLL1 {
         if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
             return;
         }
-        Glide.with(context).iIi1(path).Liil1L1l(imageView);
+        Glide.with(context).load(path).into(imageView);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class GlideImageLoader implements iIu4e28LLL1 {
         if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
             return;
         }
-        Glide.with(context).iIi1(url).l丨liiI1(maxWidth, maxHeight).Liil1L1l(imageView);
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
     }
 
     @Override
@@ -54,13 +54,13 @@ public class GlideImageLoader implements iIu4e28LLL1 {
         }
         // Requests a fixed 180 by 180 image at 0.5 scale, applies two transformations (the second
         // built with 8), and shows a placeholder while loading.
-        Glide.with(context).l丨Li1LL()
-                .i丨ILiiLl(url)
-                .l丨liiI1(180, 180)
-                .ili丨11(0.5f)
-                .iI丨Li丨lI(new u4e28il(), new u4e28u4e28u4e281u4e28(8))
-                .LLL(R.drawable.ps_image_placeholder)
-                .Liil1L1l(imageView);
+        Glide.with(context).asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
@@ -70,11 +70,11 @@ public class GlideImageLoader implements iIu4e28LLL1 {
         }
         // Requests a fixed 200 by 200 image with the same placeholder.
         Glide.with(context)
-                .iIi1(url)
-                .l丨liiI1(200, 200)
-                .I1I()
-                .LLL(R.drawable.ps_image_placeholder)
-                .Liil1L1l(imageView);
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     /**

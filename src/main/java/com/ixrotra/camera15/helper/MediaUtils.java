@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.jin.shengstaminiin.R;
 import com.luck.picture.lib.Llu4e281.Lil;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.brarefen.common.util.LogUtil;
+import com.brarefen.common.utils.LogUtils;
 import com.xinlan.imageeditlibrary.editimage.dao.DatabaseManager;
 import com.xinlan.imageeditlibrary.editimage.entitys.ImageEntity;
 import com.xinlan.imageeditlibrary.editimage.entitys.Video;
@@ -62,14 +62,14 @@ public class MediaUtils {
         ImageEntity imageEntity = new ImageEntity();
         imageEntity.setImagePath(imagePath);
         imageEntity.setName(new File(imagePath).getName());
-        DatabaseManager.getInstance(context).getImageDao().insert(imageEntity);
+        DatabaseManager.getLearningDatabase(context).getImageDao().insert(imageEntity);
     }
 
     public static void saveVideoToDb(Context context, String videoPath) {
         Video video = new Video();
         video.setTitle(videoPath);
         video.setPath(new File(videoPath).getName());
-        DatabaseManager.getInstance(context).getVideoDao().insert(video);
+        DatabaseManager.getLearningDatabase(context).getVideoDao().insert(video);
     }
 
     /**
@@ -92,10 +92,10 @@ public class MediaUtils {
      * "a b.mp4", "-y"]. An argument that contains the marker itself would still be split.
      */
     public static String[] formatAndSplitCommand(String cmdFormat, Object... args) {
-        LogUtil.log("------------------", cmdFormat);
+        LogUtils.log("------------------", cmdFormat);
         cmdFormat = cmdFormat.replaceAll(" ", "-789-456-");
         String cmd = String.format(cmdFormat, args);
-        LogUtil.log("------------------", "cmd==" + cmd);
+        LogUtils.log("------------------", "cmd==" + cmd);
         return cmd.split("-789-456-");
     }
 

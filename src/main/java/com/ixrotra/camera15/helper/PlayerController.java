@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.ui.TimeBar;
 import com.google.android.exoplayer2.video.VideoListener;
-import com.brarefen.common.util.LogUtil;
+import com.brarefen.common.utils.LogUtils;
 
 /**
  * Wraps one looping SimpleExoPlayer and reports its progress to a single listener on a tick of
@@ -141,8 +141,8 @@ public class PlayerController implements Player.EventListener, TimeBar.OnScrubLi
     @Override
     public void onPositionDiscontinuity(int reason) {
         // Period transitions are only logged, not reported.
-        if (reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION){
-            LogUtil.log("--------------------", "播放结束...");
+        if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION){
+            LogUtils.log("--------------------", "播放结束...");
             return;
         }
         notifyProgress();

@@ -51,9 +51,9 @@ import com.otaliastudios.cameraview.size.AspectRatio;
 import com.otaliastudios.cameraview.size.Size;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.util.FileUtils;
-import com.brarefen.common.util.LogUtils;
-import com.brarefen.common.util.PermissionUtils;
+import com.brarefen.common.utils.FileUtils;
+import com.brarefen.common.utils.LogUtils;
+import com.brarefen.common.utils.PermissionUtils;
 import com.ixrotra.camera15.helper.DpUtils;
 import com.ixrotra.camera15.helper.GlideImageLoader;
 import com.ixrotra.camera15.helper.MediaUtils;
@@ -63,7 +63,6 @@ import com.ixrotra.camera15.common.FilterConfig;
 import com.ixrotra.camera15.databinding.ActivityCameraBinding;
 import com.ixrotra.camera15.entity.ItemInfo;
 import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
-import com.xinlan.imageeditlibrary.editimage.utils.DensityUtil;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -196,8 +195,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 // Only items strictly between the first and the last get 6dp on each side, so both
                 // ends sit flush. When the adapter is empty or has one item, no offsets are set.
                 if (0 < position && position < parent.getAdapter().getItemCount() - 1) {
-                    outRect.left = DensityUtil.dip2px(mContext, 6);
-                    outRect.right = DensityUtil.dip2px(mContext, 6);
+                    outRect.left = DpUtils.dip2px(mContext, 6);
+                    outRect.right = DpUtils.dip2px(mContext, 6);
 
                 }
             }
@@ -351,10 +350,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             if (PermissionUtils.hasPermissions(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 take();
             } else {
-                PermissionUtils.requestPermission(CameraActivity.this, true, true, "", String.format(getString(R.string.vbv_hint_57), getString(R.string.vbv_hint_58)), true, MediaUtils.getPermissionDescriptions(mContext),
+                PermissionUtils.requestPermissions(CameraActivity.this, true, true, "", String.format(getString(R.string.vbv_hint_57), getString(R.string.vbv_hint_58)), true, MediaUtils.getPermissionDescriptions(mContext),
                         new PermissionUtils.PermissionCallback() {
                             @Override
-                            public void onPermissionResult(boolean allowed) {
+                            public void onResult(boolean allowed) {
                             }
                         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
@@ -509,10 +508,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
      * leaves startKey unchanged and nothing else happens.
      */
     private void startList(final String key, int zdj) {
-        PermissionUtils.requestPermission(CameraActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, MediaUtils.getPermissionDescriptions(mContext),
+        PermissionUtils.requestPermissions(CameraActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, MediaUtils.getPermissionDescriptions(mContext),
                 new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void onPermissionResult(boolean allowed) {
+                    public void onResult(boolean allowed) {
                         if (allowed) {
                             startKey = key;
                             selectImage(zdj);

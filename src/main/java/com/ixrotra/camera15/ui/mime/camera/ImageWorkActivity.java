@@ -59,7 +59,7 @@ public class ImageWorkActivity extends BaseActivity<ActivityIamgeWorkBinding, Ba
                 // dialog and deletes nothing.
                 DialogUtils.showConfirmDialog(mContext, "", "确认要删除吗?", new DialogActionListener.DialogCallback() {
                     @Override
-                    public void confirm() {
+                    public void onConfirm() {
 
                     }
 

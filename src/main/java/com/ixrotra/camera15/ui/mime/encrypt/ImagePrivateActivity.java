@@ -50,7 +50,7 @@ public class ImagePrivateActivity extends BaseActivity<ActivityPrivateIamgeBindi
         list.remove(entity);
         dataList.setValue(list);
         dataAdapter.addAllAndClear(list);
-        DatabaseManager.getInstance(mContext).getPrivateImageDao().delete(entity);
+        DatabaseManager.getLearningDatabase(mContext).getPrivateImageDao().delete(entity);
         ToastUtils.showToast("删除成功");
     }
 
@@ -81,7 +81,7 @@ public class ImagePrivateActivity extends BaseActivity<ActivityPrivateIamgeBindi
             public void onLongItemClick(View v, int position) {
                 DialogUtils.showConfirmDialog(mContext, "", "确认要删除吗?", new DialogActionListener.DialogCallback() {
                     @Override
-                    public void confirm() {
+                    public void onConfirm() {
                         // The item is read from the adapter at the clicked position when confirm
                         // runs, not when the dialog opens.
                         delete(dataAdapter.getItem(position));
@@ -100,7 +100,7 @@ public class ImagePrivateActivity extends BaseActivity<ActivityPrivateIamgeBindi
     public void initView() {
         // The DAO list is set directly as the LiveData value and also passed to the adapter. Later
         // in-place edits change the list both of them hold.
-        List<PrivateImageEntity> data = DatabaseManager.getInstance(mContext).getPrivateImageDao().getAll();
+        List<PrivateImageEntity> data = DatabaseManager.getLearningDatabase(mContext).getPrivateImageDao().getAll();
         dataList.setValue(data);
 
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 2));

@@ -85,7 +85,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
             public void onLongItemClick(View v, int position) {
                 DialogUtils.showConfirmDialog(mContext, "", "确认要删除吗?", new DialogActionListener.DialogCallback() {
                     @Override
-                    public void confirm() {
+                    public void onConfirm() {
                         delete(dataAdapter.getItem(position));
                     }
 
@@ -142,7 +142,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                                                     // The content field holds the item's duration as
                                                     // formatted text, worked out from the file at the
                                                     // picked path.
-                                                    entity.setContent(MediaUtils.formatDuration(MediaUtils.getAudioDuration(localMedia.I11L())));
+                                                    entity.setContent(MediaUtils.formatTime(MediaUtils.getAudioDuration(localMedia.I11L())));
                                                     // The id returned by insert is narrowed to int and
                                                     // stored on the entity. Without it, a later delete
                                                     // of this in-memory entity would not carry the row

@@ -81,7 +81,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
     private Bitmap getScaleBitmap(String filePath, Uri mImageUri) {
         Bitmap bitmap = null;
         try {
-            bitmap = EasyPhotosGlideLoader.getInstance().loadBitmap(LayoutJigsawActivity.this, mImageUri, deviceWidth / 2, deviceHeight / 2);
+            bitmap = EasyPhotosGlideLoader.getInstance().IL1Iii(LayoutJigsawActivity.this, mImageUri, deviceWidth / 2, deviceHeight / 2);
         } catch (Exception e) {
             bitmap = BitmapFactory.decodeFile(filePath);
         }
@@ -299,7 +299,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
         Intent intent = new Intent();
         intent.putExtra("image", path);
         setResult(RESULT_OK, intent);
-        ToastUtils.showMessage("保存成功");
+        ToastUtils.showToast("保存成功");
         finish();
     }
 

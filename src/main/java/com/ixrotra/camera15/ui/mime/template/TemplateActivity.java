@@ -33,7 +33,7 @@ import com.ixrotra.camera15.helper.TimeUtils;
 import com.ixrotra.camera15.adapter.ImageAdapter;
 import com.ixrotra.camera15.databinding.ActivityTemplateBinding;
 import com.ixrotra.camera15.widget.view.ImgPingJieItemView;
-import com.xinlan.imageeditlibrary.editimage.utils.DensityUtil;
+import com.ixrotra.camera15.helper.DpUtils;
 
 import java.io.File;
 
@@ -79,7 +79,7 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
      * media store, and returns its path under the "image" extra with RESULT_OK before finishing.
      */
     private void saveBitmap() {
-        String outputDirectory = FileUtils.getDir(mContext, "dearxy");
+        String outputDirectory = FileUtils.getDirectory(mContext, "dearxy");
         String fileName = TimeUtils.getCurrentTimeMillis() + ".png";
         binding.sticker.save(new File(outputDirectory, fileName));
         MediaUtils.saveImageToDb(mContext, outputDirectory + "/" + fileName);
@@ -124,8 +124,8 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
                 // The first and last items get no horizontal gap, so the list starts and ends
                 // flush; each item in between gets 6 dp on each side.
                 if (position > 0 && position < itemCount - 1) {
-                    outRect.left = DensityUtil.dip2px(mContext, 6);
-                    outRect.right = DensityUtil.dip2px(mContext, 6);
+                    outRect.left = DpUtils.dip2px(mContext, 6);
+                    outRect.right = DpUtils.dip2px(mContext, 6);
                 }
             }
         });
@@ -154,12 +154,12 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         if (id == R.id.back_btn) {
             finish();
         } else if (id == R.id.iv_title_right) {
-            DialogUtils.showDialog(mContext, "", "是否需要保存吗", new DialogActionListener.DialogCallback() {
+            DialogUtils.showConfirmDialog(mContext, "", "是否需要保存吗", new DialogActionListener.DialogCallback() {
                 @Override
                 public void onConfirm() {
                     // The save only runs after storage permission is granted and the ad is closed;
                     // a denial leaves the screen open with nothing saved.
-                    PermissionUtils.requestPermission(mContext, true, true, "",
+                    PermissionUtils.requestPermissions(mContext, true, true, "",
                             "当前功能需要使用存储权限,点击确定获取",
                             true,
                             MediaUtils.getPermissionDescriptions(mContext),

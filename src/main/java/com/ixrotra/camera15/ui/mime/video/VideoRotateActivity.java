@@ -205,7 +205,7 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                     @Override
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                         try {
-                            String outputDirectory = FileUtils.getDir(mContext, "dearxy");
+                            String outputDirectory = FileUtils.getDirectory(mContext, "dearxy");
                             // The output name has a millisecond timestamp, so saves made at
                             // different times do not overwrite one another in the "dearxy"
                             // directory.
@@ -315,7 +315,7 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                 ToastUtils.showToast("请先旋转之后再进行保存");
                 return;
             }
-            DialogUtils.showDialog(mContext, "", "点击确定开始保存", new DialogActionListener.DialogCallback() {
+            DialogUtils.showConfirmDialog(mContext, "", "点击确定开始保存", new DialogActionListener.DialogCallback() {
                 @Override
                 public void onConfirm() {
                     AdManager.getInstance().showAd(VideoRotateActivity.this, new AdManager.AdCallback() {

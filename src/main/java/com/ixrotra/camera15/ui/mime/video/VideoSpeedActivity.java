@@ -65,7 +65,7 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
      */
     private void initVideo() {
         if (mVideoPlayer != null) {
-            if (mVideoPlayer.isPlaying()) {
+            if (mVideoPlayer.isPlayWhenReady()) {
                 mVideoPlayer.setPlayWhenReady(false);
                 mVideoPlayer.release();
                 mVideoPlayer = null;
@@ -80,15 +80,15 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
 
     private void playPause() {
         // Stores the state the toggle is about to enter: true when playback is about to start.
-        isVideoPlaying = !mVideoPlayer.isPlaying();
-        if (mVideoPlayer.isPlaying()) {
-            mVideoPlayer.setPlayWhenReady(!mVideoPlayer.isPlaying());
+        isVideoPlaying = !mVideoPlayer.isPlayWhenReady();
+        if (mVideoPlayer.isPlayWhenReady()) {
+            mVideoPlayer.setPlayWhenReady(!mVideoPlayer.isPlayWhenReady());
             binding.ivPlay.setImageResource(R.mipmap.vbv_icon_play_play);
         } else {
             // Seeks to the current position before resuming, so playback starts where the pause
             // left it.
             mVideoPlayer.seekTo(mVideoPlayer.getPlayer().getCurrentPosition());
-            mVideoPlayer.setPlayWhenReady(!mVideoPlayer.isPlaying());
+            mVideoPlayer.setPlayWhenReady(!mVideoPlayer.isPlayWhenReady());
             binding.ivPlay.setImageResource(R.mipmap.vbv_icon_play_pause);
         }
     }
@@ -108,7 +108,7 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                     try {
                         // The name carries the current time in milliseconds, so repeated saves
                         // make separate files.
-                        String path = FileUtils.getSaveDir(mContext, "dearxy") + File.separator + MediaUtils.removeSpaces("视频变速") + TimeUtils.getCurrentTimeMillis() + ".mp4";
+                        String path = FileUtils.getDirectory(mContext, "dearxy") + File.separator + MediaUtils.removeSpaces("视频变速") + TimeUtils.getCurrentTimeMillis() + ".mp4";
                         // setpts=PTS/speed shortens video timestamps and atempo=speed speeds up
                         // audio by the same factor. At speed 2 a 10 s clip becomes 5 s. A source
                         // with no audio stream gives [0:a] nothing to map.
@@ -155,15 +155,15 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                         // The dialog is dismissed on both success and failure.
                         dialog.dismiss();
                         if (!StringUtils.isEmpty(path)) {
-                            ToastUtils.show("保存成功");
+                            ToastUtils.showToast("保存成功");
                             LogUtils.log("------------------", path);
-                            FileUtils.notifyFileSaved(mContext, path);
+                            FileUtils.scanFile(mContext, path);
                             // Registers the output with the media store and the app's video table,
                             // then closes the screen.
                             MediaUtils.saveVideoToDb(mContext, path);
                             finish();
                         } else {
-                            ToastUtils.show("视频变速处理失败，请重试");
+                            ToastUtils.showToast("视频变速处理失败，请重试");
                         }
                     }
                 });

@@ -59,17 +59,17 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 // The privacy page also gets the channel and app privacy values; the agreement
                 // page below gets only the type and the two names.
                 Intent yinsiIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                yinsiIntent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
+                yinsiIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
                 yinsiIntent.putExtra("replayCompanyName", "Sample Corp");
                 yinsiIntent.putExtra("replayAppName", "instamini");
                 yinsiIntent.putExtra("channelType", App.channel);
-                yinsiIntent.putExtra("app_privacy", App.appPrivacy);
+                yinsiIntent.putExtra("app_privacy", App.privacy);
                 startActivity(yinsiIntent);
                 break;
             case R.id.ll_mine_tiaokuan:
                 Intent tiaokuanIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
 
-                tiaokuanIntent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
+                tiaokuanIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
                 tiaokuanIntent.putExtra("replayCompanyName", "Sample Corp");
                 tiaokuanIntent.putExtra("replayAppName", "instamini");
                 startActivity(tiaokuanIntent);

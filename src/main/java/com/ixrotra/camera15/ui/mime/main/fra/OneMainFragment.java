@@ -20,9 +20,9 @@ import com.brarefen.basecore.AdManager;
 import com.brarefen.basecore.MainPage;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.utils.LogUtil;
+import com.brarefen.common.utils.LogUtils;
 import com.brarefen.common.utils.PermissionUtils;
-import com.brarefen.common.utils.StorageUtils;
+import com.brarefen.common.utils.FileUtils;
 import com.ixrotra.camera15.helper.GlideImageLoader;
 import com.ixrotra.camera15.helper.MediaUtils;
 import com.ixrotra.camera15.helper.TimeUtils;
@@ -72,7 +72,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 startList("MEIHUA", 1, lu4e28Li1LL.I1I());
                 break;
             case R.id.tv_camera:
-                PermissionUtils.request(this,true, true, "", "当前功能需要使用相机权限,点击确定获取", true, MediaUtils.getPermissionDescriptions(mContext),
+                PermissionUtils.requestPermissions(this,true, true, "", "当前功能需要使用相机权限,点击确定获取", true, MediaUtils.getPermissionDescriptions(mContext),
                         new PermissionUtils.PermissionCallback() {
                             @Override
                             public void onResult(boolean success) {
@@ -110,7 +110,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      */
     private void startList(String type, int size, int ofType) {
 
-        PermissionUtils.request(this,true, true, "", "当前功能需要使用存储权限,点击确定获取", true, MediaUtils.getPermissionDescriptions(mContext),
+        PermissionUtils.requestPermissions(this,true, true, "", "当前功能需要使用存储权限,点击确定获取", true, MediaUtils.getPermissionDescriptions(mContext),
                 new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onResult(boolean success) {
@@ -163,7 +163,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 Intent intent = new Intent(mContext, EditImageActivity.class);
                 intent.putExtra("file_path", imageList.get(0));
 
-                String path = StorageUtils.getDirPath(mContext, "dearxy");
+                String path = FileUtils.getDirectory(mContext, "dearxy");
                 // The output name uses the current time in milliseconds, e.g.
                 // <dir>/1700000000000.jpg, so each save gets a new file name.
                 String name = path + "/" + TimeUtils.getTimeMillis() + ".jpg";
@@ -213,7 +213,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     // The returned path is only logged; nothing else is done with it here.
                     if (!StringUtils.isEmpty(path)) {
 
-                        LogUtil.log("----------------------", "存储路径" + path);
+                        LogUtils.log("----------------------", "存储路径" + path);
                     }
                 }
 

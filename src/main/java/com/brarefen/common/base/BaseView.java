@@ -1,0 +1,8 @@
+package com.brarefen.common.base;
+
+/**
+ * A screen a presenter talks to.
+ */
+public interface BaseView {
+    void networkstateChange(boolean netWorkStatue);
+}

@@ -1,0 +1,11 @@
+package com.brarefen.common.utils;
+
+import android.widget.Toast;
+
+import com.brarefen.common.base.VTBApplication;
+
+public class ToastUtils {
+    public static void showToast(String msg) {
+        Toast.makeText(VTBApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,9 @@
+package com.brarefen.common.widget.dialog;
+
+public interface DialogActionListener {
+    interface DialogCallback {
+        void onConfirm();
+
+        void cancel();
+    }
+}
