@@ -67,8 +67,8 @@ public class MediaUtils {
 
     public static void saveVideoToDb(Context context, String videoPath) {
         Video video = new Video();
-        video.setTitle(videoPath);
-        video.setPath(new File(videoPath).getName());
+        video.setTitle(new File(videoPath).getName());
+        video.setPath(videoPath);
         DatabaseManager.getLearningDatabase(context).getVideoDao().insert(video);
     }
 

@@ -31,6 +31,16 @@ public class ImageWorkActivity extends BaseActivity<ActivityIamgeWorkBinding, Ba
     private MutableLiveData<List<ImageEntity>> dataList = new MutableLiveData<>(new ArrayList<>());
     private boolean isEdit;
 
+    /**
+     * Removes the work from the list, the grid and the image table, as the private albums do.
+     */
+    private void delete(ImageEntity entity) {
+        List<ImageEntity> list = dataList.getValue();
+        list.remove(entity);
+        dataList.setValue(list);
+        DatabaseManager.getLearningDatabase(mContext).getImageDao().delete(entity);
+    }
+
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
@@ -55,12 +65,11 @@ public class ImageWorkActivity extends BaseActivity<ActivityIamgeWorkBinding, Ba
         dataAdapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnLongItemClickListener() {
             @Override
             public void onLongItemClick(View v, int position) {
-                // The confirm and cancel handlers do nothing, so a long press only opens the
-                // dialog and deletes nothing.
+                // Confirm deletes the pressed work; cancel leaves it.
                 DialogUtils.showConfirmDialog(mContext, "", "确认要删除吗?", new DialogActionListener.DialogCallback() {
                     @Override
                     public void onConfirm() {
-
+                        delete(dataAdapter.getItem(position));
                     }
 
                     @Override

@@ -139,13 +139,13 @@ public class ImagePrivateActivity extends BaseActivity<ActivityPrivateIamgeBindi
                                             @Override
                                             public void onResult(ArrayList<LocalMedia> result) {
                                                 // Each picked item's path is stored as a new row,
-                                                // one insert per item. The inserted id is not
-                                                // written back to the entity, unlike in
-                                                // PrivateActivity.
+                                                // one insert per item. The inserted id is written
+                                                // back to the entity, as in PrivateActivity, so a
+                                                // later delete finds the row.
                                                 for (LocalMedia localMedia : result) {
                                                     PrivateImageEntity entity = new PrivateImageEntity();
                                                     entity.setImagePath(localMedia.I11L());
-                                                    DatabaseManager.getLearningDatabase(mContext).getPrivateImageDao().insert(entity);
+                                                    entity.setId((int) DatabaseManager.getLearningDatabase(mContext).getPrivateImageDao().insert(entity));
                                                     list.add(entity);
                                                 }
                                                 dataList.setValue(list);

@@ -237,9 +237,9 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                             // output file name by formatAndSplitCommand.
                             command += " %s";
 
-                            // executeSync blocks this io thread until ffmpeg ends. The file name
-                            // is emitted afterwards whatever resultCode onEnd reports, so only a
-                            // thrown exception produces the empty-string failure result.
+                            // executeSync blocks this io thread until ffmpeg ends. A non-zero
+                            // resultCode throws from onEnd, so a failed run, like any thrown
+                            // exception, produces the empty-string failure result.
                             FFmpegHandler ffmpegHandler = new FFmpegHandler(null);
                             ffmpegHandler.executeSync(MediaUtils.formatAndSplitCommand(command, videoPath, fileName), new OnHandleListener() {
                                 @Override
@@ -249,6 +249,7 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
                                 @Override
                                 public void onEnd(int resultCode, @NonNull String resultMsg) {
                                     LogUtils.d("--------------------", "onEnd");
+                                    if (resultCode != 0) throw new IllegalStateException(resultMsg);
                                 }
 
                                 @Override

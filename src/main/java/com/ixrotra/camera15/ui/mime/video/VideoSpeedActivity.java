@@ -121,6 +121,7 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                             @Override
                             public void onEnd(int resultCode, @NonNull String resultMsg) {
                                 LogUtils.log("--------------------", "onEnd");
+                                if (resultCode != 0) throw new IllegalStateException(resultMsg);
                             }
 
                             @Override
@@ -140,8 +141,8 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
                             public void onMsg(@NonNull String message) {
                             }
                         });
-                        // The path is emitted even when onEnd reports a non-zero result code; only
-                        // a thrown exception yields the empty-string failure signal.
+                        // A non-zero result code throws from onEnd, so a failed run, like any
+                        // thrown exception, yields the empty-string failure signal.
                         emitter.onNext(path);
                     } catch (Exception e) {
                         e.printStackTrace();

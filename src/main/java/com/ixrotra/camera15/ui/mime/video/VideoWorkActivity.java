@@ -38,6 +38,16 @@ public class VideoWorkActivity extends BaseActivity<ActivityVideoWorkBinding, Ba
 
     private boolean isEdit;
 
+    /**
+     * Removes the video from the list, the grid and the video table, as the private albums do.
+     */
+    private void delete(Video video) {
+        List<Video> list = dataList.getValue();
+        list.remove(video);
+        dataList.setValue(list);
+        DatabaseManager.getLearningDatabase(mContext).getVideoDao().delete(video);
+    }
+
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
@@ -58,14 +68,14 @@ public class VideoWorkActivity extends BaseActivity<ActivityVideoWorkBinding, Ba
                 }
             }
         });
-        // Long press asks to confirm a delete, but neither button does anything yet.
+        // Long press asks to confirm a delete; confirm removes the pressed video.
         dataAdapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnLongItemClickListener() {
             @Override
             public void onLongItemClick(View view, int position) {
                 DialogUtils.showConfirmDialog(mContext, "", "确认要删除吗?", new DialogActionListener.DialogCallback() {
                     @Override
                     public void onConfirm() {
-
+                        delete(dataAdapter.getItem(position));
                     }
 
                     @Override
