@@ -108,8 +108,13 @@ final class TestUtil {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** A one-colour PNG in the app's own files, which its file provider shares. */
     static File photo(String name, int color, int width, int height) throws IOException {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        return photo(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name, color, width, height);
+    }
+
+    static File photo(File dir, String name, int color, int width, int height) throws IOException {
+        File file = new File(dir, name);
         file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
@@ -119,8 +124,9 @@ final class TestUtil {
         return file;
     }
 
+    /** A photo in the public Pictures folder, where the picker looks. */
     static File photo(String name) throws IOException {
-        return photo(name, Color.RED, 64, 48);
+        return photo(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name, Color.RED, 64, 48);
     }
 
     /** A short clip with video and audio, made by ffmpeg, in the public Movies folder. */
