@@ -24,6 +24,14 @@ public class PreferenceUtils {
         return prefs.getString(key, defaultValue);
     }
 
+    public static int getInt(String key, int defaultValue){
+        return prefs.getInt(key, defaultValue);
+    }
+
+    public static void putInt(String key, int value){
+        editor.putInt(key, value).apply();
+    }
+
     public static void putString(String key, String value){
         editor.putString(key, value).apply();
     }

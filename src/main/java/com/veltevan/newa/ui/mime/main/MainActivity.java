@@ -14,11 +14,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.brarefen.basecore.VTBEventMgr;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.utils.SharedPreferencesUtil;
+import com.brarefen.common.utils.FileUtils;
+import com.brarefen.common.utils.PermissionUtils;
 import com.brarefen.common.utils.ToastUtils;
-import com.brarefen.common.utils.XXPermissionManager;
 import com.brarefen.modulenet.listener.TokenErrorBackListener;
 import com.brarefen.modulepay.util.VTBUserVipUtil;
 import com.viterbibi.module_user.entity.UserInfoEntity;
@@ -26,14 +26,14 @@ import com.viterbibi.module_user.model.RequestInfoModel;
 import com.viterbibi.module_user.utils.UserInfoUtils;
 import com.veltevan.newa.R;
 import com.veltevan.newa.databinding.ActivityMainBinding;
-import com.veltevan.newa.ui.mime.camera.CameraActivity;
+import com.ixrotra.camera15.ui.mime.camera.CameraActivity;
 import com.veltevan.newa.ui.mime.crop.CroppingActivity;
 import com.veltevan.newa.ui.mime.filter.FilterActivity;
 import com.veltevan.newa.ui.mime.mosaic.MosaicActivity;
 import com.veltevan.newa.ui.mime.sticker.StickerActivity;
-import com.veltevan.newa.utils.GlideEngine;
-import com.veltevan.newa.utils.VTBStringUtils;
-import com.veltevan.newa.utils.VTBTimeUtils;
+import com.ixrotra.camera15.helper.EasyPhotosGlideLoader;
+import com.ixrotra.camera15.helper.PreferenceUtils;
+import com.ixrotra.camera15.helper.TimeUtils;
 import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout.activity_main);
+        setDataBindingLayout(R.layout.vtb_activity_main);
     }
 
     @Override
@@ -79,8 +79,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
         // Only non-VIP users get the event calls; container5 is the view passed to the express
         // event.
         if (!VTBUserVipUtil.isVip()) {
-            VTBEventMgr.getInstance().statEventFirst(this);
-            VTBEventMgr.getInstance().statEventExpress(this, binding.container5);
+            AdManager.getInstance().showAd(this);
+            AdManager.getInstance().showAdInContainer(this, binding.container5);
         }
     }
 
@@ -108,9 +108,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
             case R.id.iv_camrea: {
                 // The camera is opened only after all three permissions are granted; on denial
                 // nothing happens and no message is shown.
-                XXPermissionManager.requestPermissions(mContext, false, new XXPermissionManager.PermissionListener() {
+                PermissionUtils.requestPermissions(mContext, false, true, "", "", false, null, new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void requestResult(boolean isSuccess) {
+                    public void onResult(boolean isSuccess) {
                         if (isSuccess) {
                             skipAct(CameraActivity.class);
                         }
@@ -149,8 +149,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
     private void editImageClick(String path) {
         Intent it = new Intent(mContext, EditImageActivity.class);
         it.putExtra("file_path", path);
-        String newFilePath = VTBStringUtils.getBaseFilePath(mContext, "dearxy") +
-                "/" + VTBTimeUtils.currentDateParserLong() + ".jpg";
+        String newFilePath = FileUtils.getDirectory(mContext, "dearxy") +
+                "/" + TimeUtils.getTimeMillis() + ".jpg";
         it.putExtra("extra_output", newFilePath);
         // Opens the editor through the launcher so its result comes back to the callback
         // registered in the constructor.
@@ -162,13 +162,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
      * under the key "path" to the tool chosen by tag.
      */
     private void start(int tag) {
-        XXPermissionManager.requestPersmissionsWithoutRepeat(this, false, true, new XXPermissionManager.PermissionListener() {
+        PermissionUtils.requestPermissions(this, false, true, "", "", false, null, new PermissionUtils.PermissionCallback() {
             @Override
-            public void requestResult(boolean isSuccess) {
+            public void onResult(boolean isSuccess) {
                 if (isSuccess) {
                     // setCount(1) is what makes photos.get(0) the only entry read below; the
                     // selected path is put in the bundle before the tool switch.
-                    EasyPhotos.createAlbum(mContext, false, false, new GlideEngine())
+                    EasyPhotos.createAlbum(mContext, false, false, EasyPhotosGlideLoader.getInstance())
                             .setCount(1)
                             .setFileProviderAuthority("com.jin.shengstaminiin.fileprovider")
                             .start(new SelectCallback() {
@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                                                 }
 
                                                 @Override
-                                                public void onSuccess(File file) {
+                                                public void onSuccess(int index, File file) {
                                                     // The loading dialog is closed on both success and
                                                     // error, so it never stays on screen after
                                                     // compression finishes.
@@ -202,8 +202,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                                                 }
 
                                                 @Override
-                                                public void onError(Throwable e) {
-                                                    ToastUtils.showShort(e.getMessage());
+                                                public void onError(int index, Throwable e) {
+                                                    ToastUtils.showToast(e.getMessage());
                                                     hideLoadingDialog();
                                                 }
                                             }).launch();
@@ -220,9 +220,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                                                     skipAct(FilterActivity.class, data);
                                                 }
                                             } else {
-                                                VTBEventMgr.getInstance().statEventCommon(MainActivity.this, new VTBEventMgr.EventCallback() {
+                                                AdManager.getInstance().showAd(MainActivity.this, new AdManager.AdCallback() {
                                                     @Override
-                                                    public void eventFinish() {
+                                                    public void onAdClosed() {
                                                         skipAct(FilterActivity.class, data);
                                                     }
                                                 });
@@ -235,9 +235,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                                                     skipAct(StickerActivity.class, data);
                                                 }
                                             } else {
-                                                VTBEventMgr.getInstance().statEventCommon(MainActivity.this, new VTBEventMgr.EventCallback() {
+                                                AdManager.getInstance().showAd(MainActivity.this, new AdManager.AdCallback() {
                                                     @Override
-                                                    public void eventFinish() {
+                                                    public void onAdClosed() {
                                                         skipAct(StickerActivity.class, data);
                                                     }
                                                 });
@@ -253,9 +253,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                                                     editImageClick(path);
                                                 }
                                             } else {
-                                                VTBEventMgr.getInstance().statEventCommon(MainActivity.this, new VTBEventMgr.EventCallback() {
+                                                AdManager.getInstance().showAd(MainActivity.this, new AdManager.AdCallback() {
                                                     @Override
-                                                    public void eventFinish() {
+                                                    public void onAdClosed() {
                                                         editImageClick(path);
                                                     }
                                                 });
@@ -268,9 +268,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                                                     skipAct(CroppingActivity.class, data);
                                                 }
                                             } else {
-                                                VTBEventMgr.getInstance().statEventCommon(MainActivity.this, new VTBEventMgr.EventCallback() {
+                                                AdManager.getInstance().showAd(MainActivity.this, new AdManager.AdCallback() {
                                                     @Override
-                                                    public void eventFinish() {
+                                                    public void onAdClosed() {
                                                         skipAct(CroppingActivity.class, data);
                                                     }
                                                 });
@@ -303,7 +303,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
      * on the next start.
      */
     private void checkVipStatus() {
-        int vipPayCallBack = SharedPreferencesUtil.getInt(this, "VIP_PAY", 0);
+        int vipPayCallBack = PreferenceUtils.getInt("VIP_PAY", 0);
         UserInfoEntity userInfoEntity = UserInfoUtils.getInstance().getUserInfoEntity();
         // With no stored user there is no token to send, so the flag stays set.
         if (vipPayCallBack == 1 && userInfoEntity != null) {
@@ -314,7 +314,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
 
                 @Override
                 public void onSuccess(UserInfoEntity data) {
-                    SharedPreferencesUtil.putInt(MainActivity.this, "VIP_PAY", 0);
+                    PreferenceUtils.putInt("VIP_PAY", 0);
 
                 }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import com.brarefen.basecore.VTBEventMgr;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.baseUi.AboutActivity;
@@ -18,7 +18,7 @@ import com.viterbibi.module_user.activity.userinfo.UserInfoActivity;
 import com.viterbibi.module_user.entity.UserInfoEntity;
 import com.viterbibi.module_user.utils.UserInfoUtils;
 import com.veltevan.newa.R;
-import com.veltevan.newa.common.App;
+import com.ixrotra.camera15.common.App;
 import com.veltevan.newa.databinding.ActivityMyBinding;
 
 /**
@@ -44,14 +44,14 @@ public class MyActivity extends WrapperBaseActivity<ActivityMyBinding, BasePrese
         getToolBar().setBackground(null);
         // The switch is set before its listener is attached, so the initial setChecked does not
         // write the stored value back.
-        boolean flag = VTBEventMgr.getInstance().statEventPersonalType(this);
+        boolean flag = AdManager.getInstance().isPersonalizedEnabled(this);
         binding.stGxh.setChecked(flag);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
 
-                VTBEventMgr.getInstance().statEventPersonalType(MyActivity.this, checked);
+                AdManager.getInstance().setPersonalizedEnabled(MyActivity.this, checked);
             }
         });
 
@@ -121,17 +121,17 @@ public class MyActivity extends WrapperBaseActivity<ActivityMyBinding, BasePrese
                 Intent intent = new Intent(mContext, UserPrivacyOrAgreementActivity.class);
                 // The privacy page gets the channel and privacy extras in addition to the names;
                 // the agreement page below gets only the type and names.
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
                     intent.putExtra("replayCompanyName", "示例软件工作室");
                 intent.putExtra("replayAppName", "instaminiCamera");
-                intent.putExtra("channelType", App.viterbi_app_channel);
-                intent.putExtra("app_privacy", App.APP_PRIVACY);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacy);
                 startActivity(intent);
             }
             break;
             case R.id.ll_mine_tiaokuan: {
                 Intent intent = new Intent(mContext, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
                 
                     intent.putExtra("replayCompanyName", "示例软件工作室");
                 

@@ -23,19 +23,19 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 import com.nostra13.universalimageloader.utils.StorageUtils;
-import com.brarefen.basecore.VTBEventMgr;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.utils.ToastUtils;
-import com.brarefen.common.utils.VtbFileUtil;
-import com.brarefen.common.widget.dialog.ConfirmDialog;
-import com.brarefen.common.widget.dialog.DialogUtil;
+import com.brarefen.common.utils.ImageFileUtils;
+import com.brarefen.common.widget.dialog.DialogActionListener;
+import com.brarefen.common.widget.dialog.DialogUtils;
 import com.brarefen.modulepay.util.VTBUserVipUtil;
 import com.veltevan.newa.R;
 import com.veltevan.newa.databinding.ActivityStickerBinding;
 import com.veltevan.newa.ui.adapter.StickerTwoAdapter;
 import com.veltevan.newa.ui.adapter.StickerTypeTwoAdapter;
-import com.veltevan.newa.utils.VTBTimeUtils;
+import com.ixrotra.camera15.helper.TimeUtils;
 import com.xinlan.imageeditlibrary.editimage.view.StickerItem;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouch;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
@@ -76,7 +76,7 @@ public class StickerActivity extends WrapperBaseActivity<ActivityStickerBinding,
         }
 
         if (!VTBUserVipUtil.isVip()) {
-            VTBEventMgr.getInstance().statEventActivity(this);
+            AdManager.getInstance().attach(this);
         }
     }
     DisplayImageOptions options = new DisplayImageOptions.Builder().
@@ -123,9 +123,9 @@ public class StickerActivity extends WrapperBaseActivity<ActivityStickerBinding,
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv_title_right:
-                DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
+                DialogUtils.showConfirmDialog(mContext, "", "点击确定开始保存", new DialogActionListener.DialogCallback() {
                     @Override
-                    public void confirm() {
+                    public void onConfirm() {
                         applyStickers();
                     }
 
@@ -248,8 +248,8 @@ public class StickerActivity extends WrapperBaseActivity<ActivityStickerBinding,
             // The panel is cleared before saving so the overlays do not stay on screen while the
             // activity finishes.
             binding.stickerPanel.clear();
-            VtbFileUtil.saveImageToGalleryJPG(mContext,result, "dearxy",VTBTimeUtils.currentDateParserLong()+".jpg",true);
-            ToastUtils.showToastOnUiThread(mContext,"保存成功");
+            ImageFileUtils.saveBitmap(mContext,result, "dearxy",TimeUtils.getTimeMillis()+".jpg",true);
+            ToastUtils.showToast("保存成功");
             finish();
         }
     }

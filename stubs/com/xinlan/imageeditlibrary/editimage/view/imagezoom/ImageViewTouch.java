@@ -1,0 +1,17 @@
+// Stand-in for the photo editor library's zoomable image view (see ImageViewTouchBase).
+package com.xinlan.imageeditlibrary.editimage.view.imagezoom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ImageViewTouch extends ImageViewTouchBase {
+    private boolean scaleEnabled = true;
+
+    public ImageViewTouch(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setScaleEnabled(boolean scaleEnabled) {
+        this.scaleEnabled = scaleEnabled;
+    }
+}
