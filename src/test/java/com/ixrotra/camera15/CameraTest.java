@@ -132,12 +132,8 @@ public class CameraTest {
         resultMaker.setAccessible(true);
         listener.onPictureTaken(resultMaker.newInstance(stub));
 
-        Intent editor = null;
-        for (int i = 0; i < 100 && editor == null; i++) {
-            Thread.sleep(20);
-            idle();
-            editor = shadowOf(camera).getNextStartedActivity();
-        }
+        TestUtil.waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
+        Intent editor = shadowOf(camera).getNextStartedActivity();
         assertEquals(EditImageActivity.class.getName(), editor.getComponent().getClassName());
         File saved = new File(editor.getStringExtra("file_path"));
         assertEquals("dearxy", saved.getParentFile().getName());

@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,13 +53,6 @@ public class CollageAndFrameTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
-    private static void waitIdle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 20; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
     /** Saves through the screen's title button and returns the saved picture. */
     private static Bitmap save(Activity screen) {
         screen.findViewById(R.id.iv_title_right).performClick();
@@ -80,7 +74,8 @@ public class CollageAndFrameTest {
                 .setProcesses(Collections.singletonList(process));
         Intent intent = new Intent().putStringArrayListExtra("pathList", new ArrayList<>(List.of(paths)));
         LayoutJigsawActivity screen = Robolectric.buildActivity(LayoutJigsawActivity.class, intent).setup().get();
-        waitIdle(1000);
+        ConstraintLayout root = screen.findViewById(R.id.con_root);
+        TestUtil.waitFor(() -> root.getMaxHeight() != Integer.MAX_VALUE);
         return screen;
     }
 
@@ -128,11 +123,11 @@ public class CollageAndFrameTest {
         TestUtil.grantStorageAndCamera();
         String photo = TestUtil.photo("p.png", Color.RED, 64, 64).getPath();
         TemplateActivity screen = Robolectric.buildActivity(TemplateActivity.class, new Intent().putExtra("img", photo)).setup().get();
-        waitIdle(200);
+        idle();
         RecyclerView frames = screen.findViewById(R.id.recycler_temp);
         assertEquals(4, frames.getAdapter().getItemCount());
         frames.getChildAt(2).performClick();
-        waitIdle(200);
+        idle();
         Bitmap saved = save(screen);
         assertTrue(near(saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2), Color.RED));
         assertTrue(near(saved.getPixel(2, saved.getHeight() / 2), Color.rgb(52, 152, 219)));

@@ -62,12 +62,8 @@ public class OtherVersionScreensTest {
         }
         main.findViewById(R.id.iv_01).performClick();
         pick(main, 0);
-        Intent mosaic = null;
-        for (int i = 0; i < 200 && mosaic == null; i++) {
-            Thread.sleep(20);
-            idle();
-            mosaic = shadowOf(main).getNextStartedActivity();
-        }
+        TestUtil.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent mosaic = shadowOf(main).getNextStartedActivity();
         assertEquals(MosaicActivity.class.getName(), mosaic.getComponent().getClassName());
         assertTrue(new File(mosaic.getStringExtra("path")).exists());
         main.findViewById(R.id.iv_camrea).performClick();
@@ -102,10 +98,7 @@ public class OtherVersionScreensTest {
         stickers.getChildAt(1).performClick();
         sticker.findViewById(R.id.iv_title_right).performClick();
         answerDialog(true);
-        for (int i = 0; i < 100 && !sticker.isFinishing(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        TestUtil.waitFor(sticker::isFinishing);
         Bitmap saved = onlySaved(sticker);
         assertEquals(120, saved.getWidth());
         int corner = saved.getPixel(2, 2), middle = saved.getPixel(60, 45);

@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** Helpers the tests share: the looper, dialogs, the picker screen and test media. */
 final class TestUtil {
@@ -47,6 +48,14 @@ final class TestUtil {
         if (field.get(null) != null) {
             ((DatabaseManager) field.get(null)).close();
             field.set(null, null);
+        }
+    }
+
+    /** Lets background work and the main looper run until the condition holds (at most a minute). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
         }
     }
 

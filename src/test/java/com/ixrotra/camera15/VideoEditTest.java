@@ -3,6 +3,7 @@ package com.ixrotra.camera15;
 import static com.ixrotra.camera15.TestUtil.answerDialog;
 import static com.ixrotra.camera15.TestUtil.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -46,10 +47,7 @@ public class VideoEditTest {
     private static File saveAndWait(Activity screen) throws InterruptedException {
         screen.findViewById(R.id.tv_title_right).performClick();
         answerDialog(true);
-        for (int i = 0; i < 3000 && !screen.isFinishing(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        TestUtil.waitFor(screen::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         List<Video> rows = DatabaseManager.getLearningDatabase(screen).getVideoDao().getAll();
         File saved = new File(rows.get(0).getPath());
@@ -83,5 +81,19 @@ public class VideoEditTest {
                 "-of", "csv=p=0", saved.getPath()));
         assertEquals(2.0, seconds, 0.3);
         assertTrue(saved.length() > 0);
+    }
+
+    @Test
+    public void aFailedFfmpegRunSaysSoAndListsNothing() throws Exception {
+        File silent = new File(TestUtil.video("v.mp4", 1).getParentFile(), "silent.mp4");
+        TestUtil.run("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i", "testsrc=duration=1:size=160x120:rate=10",
+                "-pix_fmt", "yuv420p", silent.getPath());
+        VideoSpeedActivity screen = open(VideoSpeedActivity.class, silent);
+        screen.findViewById(R.id.tv_title_right).performClick();
+        answerDialog(true);
+        TestUtil.waitFor(() -> "视频变速处理失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("视频变速处理失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertTrue(DatabaseManager.getLearningDatabase(screen).getVideoDao().getAll().isEmpty());
     }
 }
