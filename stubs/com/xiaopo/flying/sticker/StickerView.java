@@ -13,19 +13,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class StickerView extends FrameLayout {
-    private boolean locked;
-    private boolean constrained;
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** Stickers are not moved here, so locking changes nothing. */
     public void setLocked(boolean locked) {
-        this.locked = locked;
     }
 
+    /** Stickers are not moved here, so keeping them inside changes nothing. */
     public void setConstrained(boolean constrained) {
-        this.constrained = constrained;
     }
 
     public void save(File file) {

@@ -93,7 +93,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
         }
 
         public <V extends View> V getView(int id) {
-            return id == View.NO_ID ? (V) itemView : itemView.findViewById(id);
+            return itemView.findViewById(id);
         }
     }
 }

@@ -5,13 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ImageViewTouch extends ImageViewTouchBase {
-    private boolean scaleEnabled = true;
-
     public ImageViewTouch(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** This view never zooms, so there is nothing to switch. */
     public void setScaleEnabled(boolean scaleEnabled) {
-        this.scaleEnabled = scaleEnabled;
     }
 }
