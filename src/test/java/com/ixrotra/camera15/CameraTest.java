@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -109,10 +110,8 @@ public class CameraTest {
         assertTrue(camera.isFinishing());
     }
 
-    @Test
-    public void aTakenPictureIsSavedListedAndOpenedInTheEditor() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
-        CameraActivity camera = open();
+    /** Hands the camera's listener a 40x30 blue JPEG, as the camera view does after a shot. */
+    private static void takePicture(CameraActivity camera) throws Exception {
         Field field = CameraActivity.class.getDeclaredField("listener");
         field.setAccessible(true);
         CameraListener listener = (CameraListener) field.get(camera);
@@ -131,6 +130,13 @@ public class CameraTest {
         Constructor<PictureResult> resultMaker = PictureResult.class.getDeclaredConstructor(PictureResult.Stub.class);
         resultMaker.setAccessible(true);
         listener.onPictureTaken(resultMaker.newInstance(stub));
+    }
+
+    @Test
+    public void aTakenPictureIsSavedListedAndOpenedInTheEditor() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        CameraActivity camera = open();
+        takePicture(camera);
 
         TestUtil.waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
         Intent editor = shadowOf(camera).getNextStartedActivity();
@@ -146,5 +152,19 @@ public class CameraTest {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals(editor.getStringExtra("extra_output"), result.getStringExtra("image"));
         assertTrue(new File(result.getStringExtra("image")).length() > 0);
+    }
+
+    @Test
+    public void aPictureThatCannotBeWrittenIsReportedAndNothingIsListed() throws Exception {
+        CameraActivity camera = open();
+        File folder = new File(camera.getExternalFilesDir(null), "dearxy");
+        folder.delete();
+        assertTrue(folder.createNewFile());
+        takePicture(camera);
+
+        TestUtil.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(camera).getNextStartedActivity());
+        assertTrue(DatabaseManager.getLearningDatabase(camera).getImageDao().getAll().isEmpty());
     }
 }

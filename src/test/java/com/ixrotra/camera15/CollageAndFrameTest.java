@@ -118,19 +118,30 @@ public class CollageAndFrameTest {
         assertEquals(3, looks.stream().distinct().count());
     }
 
-    @Test
-    public void frameScreenSavesTheChosenFrameAroundThePhoto() throws Exception {
+    /** Opens the frame screen on a red photo, taps the given frames in turn and saves. */
+    private static Bitmap frameAndSave(int... taps) throws Exception {
         TestUtil.grantStorageAndCamera();
         String photo = TestUtil.photo("p.png", Color.RED, 64, 64).getPath();
         TemplateActivity screen = Robolectric.buildActivity(TemplateActivity.class, new Intent().putExtra("img", photo)).setup().get();
         idle();
         RecyclerView frames = screen.findViewById(R.id.recycler_temp);
         assertEquals(4, frames.getAdapter().getItemCount());
-        frames.getChildAt(2).performClick();
-        idle();
-        Bitmap saved = save(screen);
+        for (int tap : taps) {
+            frames.getChildAt(tap).performClick();
+            idle();
+        }
+        return save(screen);
+    }
+
+    @Test
+    public void frameScreenSavesTheChosenFrameAroundThePhoto() throws Exception {
+        Bitmap saved = frameAndSave(2);
         assertTrue(near(saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2), Color.RED));
         assertTrue(near(saved.getPixel(2, saved.getHeight() / 2), Color.rgb(52, 152, 219)));
         assertNotEquals(saved.getPixel(2, 2), saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+
+        Bitmap plain = frameAndSave(2, 0);
+        assertTrue(near(plain.getPixel(plain.getWidth() / 2, plain.getHeight() / 2), Color.RED));
+        assertEquals(frameAndSave().getPixel(2, plain.getHeight() / 2), plain.getPixel(2, plain.getHeight() / 2));
     }
 }

@@ -28,11 +28,11 @@ public class ItemInfo implements Serializable {
     private String path;
 
     public String getTitle() {
-        return this.path;
+        return this.title;
     }
 
-    public String getDuration() {
-        return thumbnail;
+    public long getDuration() {
+        return duration;
     }
 
     public void setUrl(String url) {

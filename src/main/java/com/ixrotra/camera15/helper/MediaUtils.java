@@ -128,7 +128,8 @@ public class MediaUtils {
     }
 
     /**
-     * Returns the duration in milliseconds as reported by MediaPlayer.
+     * Returns the duration in milliseconds as reported by MediaPlayer, or 0 when the file cannot
+     * be prepared.
      */
     public static int getAudioDuration(String filePath) {
         int duration = 0;
@@ -136,9 +137,9 @@ public class MediaUtils {
         try {
             player.setDataSource(filePath);
             player.prepare();
+            duration = player.getDuration();
         } catch (Exception e) {
         }
-        duration = player.getDuration();
         player.release();
         return duration;
     }

@@ -54,6 +54,7 @@ import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.FileUtils;
 import com.brarefen.common.utils.LogUtils;
 import com.brarefen.common.utils.PermissionUtils;
+import com.brarefen.common.utils.ToastUtils;
 import com.ixrotra.camera15.helper.DpUtils;
 import com.ixrotra.camera15.helper.GlideImageLoader;
 import com.ixrotra.camera15.helper.MediaUtils;
@@ -251,6 +252,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             result.toFile(new File(FileUtils.getDirectory(mContext, "dearxy"), TimeUtils.getCurrentTimeMillis() + ".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    // A null file means the picture could not be written.
+                    if (file == null) {
+                        ToastUtils.showToast("保存失败");
+                        return;
+                    }
                     try {
                         // If the gallery insert fails, the error is only printed and the remaining
                         // steps still run.

@@ -57,8 +57,8 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
     private int controlFlag;
 
     /**
-     * Filled on a worker thread in setMoreLayout, one entry per path in pathList order. It is read
-     * on the UI thread only after that loop has finished.
+     * Filled on the UI thread once setMoreLayout's worker has decoded every path, one entry per path
+     * in pathList order.
      */
     private ArrayList<Bitmap> bitmaps = new ArrayList<>();
     private PuzzleAdapter puzzleAdapter;
@@ -140,14 +140,17 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // degrees grows together with bitmaps, one 0 entry per image, so resetDegress can
-                // overwrite it index by index.
+                // The pieces are decoded into local lists and handed to bitmaps and degrees on the
+                // UI thread, where a layout tap reads them. degrees grows together with bitmaps,
+                // one 0 entry per image, so resetDegress can overwrite it index by index.
+                final ArrayList<Bitmap> decoded = new ArrayList<>();
+                final ArrayList<Integer> decodedDegrees = new ArrayList<>();
                 for (int i = 0; i < pathList.size(); i++) {
                     //将本地路径转化为URI
                     Uri mImageUri = FileUriUtils.getUriForFile(mContext, new File(pathList.get(i)), MediaUtils.getCurrentProcessName(mContext) + ".fileProvider");
                     Bitmap bitmap = getScaleBitmap(pathList.get(i), mImageUri);
-                    bitmaps.add(bitmap);
-                    degrees.add(0);
+                    decoded.add(bitmap);
+                    decodedDegrees.add(0);
                 }
 
                 // Hops to the UI thread, then posts to the view's queue so getHeight is valid when
@@ -155,6 +158,8 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        bitmaps.addAll(decoded);
+                        degrees.addAll(decodedDegrees);
                         ((ActivityJigsawBinding) binding).puzzleView.post(new Runnable() {
                             @Override
                             public void run() {

@@ -98,13 +98,14 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         imageAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                // Position 0 only clears the container background and leaves the current frame
-                // layout in place; every other position rebuilds the layout from that frame
+                // Position 0 clears the container background and puts the empty frame back over
+                // the current picture; every other position rebuilds the layout from that frame
                 // resource.
                 if (position != 0) {
                     addImagePingJieViewOne(FilterConfig.frameImages.get(position));
                 } else {
                     binding.layoutImg.setBackground(null);
+                    layoutImageView.setImageResource(FilterConfig.frameImages.get(0));
                 }
             }
         });

@@ -72,11 +72,12 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
     @SuppressLint("NewApi")
     private void playVideo(SurfaceTexture surfaceTexture) {
         doCleanUp();
+        releaseMediaPlayer();
         try {
             mMediaPlayer = new MediaPlayer();
             mMediaPlayer.setDataSource(videoPath);
-            // The Surface is built once from the first SurfaceTexture and reused for any later
-            // player.
+            // The Surface is built from the current SurfaceTexture; it is released and cleared
+            // when that texture is destroyed, so a new texture gets a new Surface.
             if (surf == null) {
                 surf = new Surface(surfaceTexture);
             }
@@ -90,6 +91,7 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
             setVolumeControlStream(AudioManager.STREAM_MUSIC);
             binding.ivPlay.setImageResource(R.mipmap.vbv_icon_play_pause);
         } catch (Exception e) {
+            ToastUtils.showToast("视频加载失败");
         }
     }
 
@@ -156,9 +158,12 @@ public class VideoRotateActivity extends WrapperBaseActivity<VbvActivityVideoRot
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        // Returning false keeps the SurfaceTexture from being released by the TextureView, because
-        // the cached Surface still wraps it.
-        return false;
+        // The cached Surface is released with its texture, which the TextureView then releases.
+        if (surf != null) {
+            surf.release();
+            surf = null;
+        }
+        return true;
     }
 
     @Override
