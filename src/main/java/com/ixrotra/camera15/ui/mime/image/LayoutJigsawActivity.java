@@ -39,6 +39,7 @@ import com.xiaopo.flying.puzzle.PuzzleView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -144,13 +145,11 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
                 // UI thread, where a layout tap reads them. degrees grows together with bitmaps,
                 // one 0 entry per image, so resetDegress can overwrite it index by index.
                 final ArrayList<Bitmap> decoded = new ArrayList<>();
-                final ArrayList<Integer> decodedDegrees = new ArrayList<>();
                 for (int i = 0; i < pathList.size(); i++) {
                     //将本地路径转化为URI
                     Uri mImageUri = FileUriUtils.getUriForFile(mContext, new File(pathList.get(i)), MediaUtils.getCurrentProcessName(mContext) + ".fileProvider");
                     Bitmap bitmap = getScaleBitmap(pathList.get(i), mImageUri);
                     decoded.add(bitmap);
-                    decodedDegrees.add(0);
                 }
 
                 // Hops to the UI thread, then posts to the view's queue so getHeight is valid when
@@ -159,7 +158,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
                     @Override
                     public void run() {
                         bitmaps.addAll(decoded);
-                        degrees.addAll(decodedDegrees);
+                        degrees.addAll(Collections.nCopies(decoded.size(), 0));
                         ((ActivityJigsawBinding) binding).puzzleView.post(new Runnable() {
                             @Override
                             public void run() {
