@@ -109,7 +109,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ((ActivityCameraBinding) binding).camera.destroy();
+        binding.camera.destroy();
     }
 
     /**
@@ -119,7 +119,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     @Override
     protected void onPause() {
         super.onPause();
-        ((ActivityCameraBinding) binding).camera.close();
+        binding.camera.close();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         // The camera is opened only when the camera permission is already granted. Nothing here
         // requests that permission.
         if (PermissionUtils.hasPermissions(mContext, Manifest.permission.CAMERA)) {
-            ((ActivityCameraBinding) binding).camera.open();
+            binding.camera.open();
         }
     }
 
@@ -139,14 +139,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        ((ActivityCameraBinding) binding).camera.addCameraListener(listener);
+        binding.camera.addCameraListener(listener);
 
         // Entry 0 of FilterConfig.backgroundImages clears the frame image. Its id is still stored
         // in resourceId, and iv_take_back treats that id, or 0, as "no background".
         imageAdapter.setOnItemClickLitener((view, position, entity) -> {
             if (position == 0) {
                 resourceId = FilterConfig.backgroundImages.get(position);
-                ((ActivityCameraBinding) binding).ivBg.setImageDrawable(null);
+                binding.ivBg.setImageDrawable(null);
             } else {
                 // For any other entry the camera view is resized to the drawable's intrinsic size.
                 // This replaces any size set earlier by setSize.
@@ -157,9 +157,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 params.width = drawableWidth;
                 params.height = drawableHeight;
                 params.addRule(RelativeLayout.CENTER_IN_PARENT);
-                ((ActivityCameraBinding) binding).camera.setLayoutParams(params);
-                ((ActivityCameraBinding) binding).ivBg.setImageResource(resourceId);
-                ((ActivityCameraBinding) binding).bg.setImageResource(resourceId);
+                binding.camera.setLayoutParams(params);
+                binding.ivBg.setImageResource(resourceId);
+                binding.bg.setImageResource(resourceId);
             }
         });
 
@@ -187,8 +187,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);// 设置 recyclerview 布局方式为横向布局
-        ((ActivityCameraBinding) binding).recyclerViewXk.setLayoutManager(linearLayoutManager);
-        ((ActivityCameraBinding) binding).recyclerViewXk.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.recyclerViewXk.setLayoutManager(linearLayoutManager);
+        binding.recyclerViewXk.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
@@ -204,7 +204,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         });
         List<Integer> mDatas = FilterConfig.backgroundImages;
         imageAdapter = new ImageAdapter(mContext, mDatas, R.layout.item_image);
-        ((ActivityCameraBinding) binding).recyclerViewXk.setAdapter(imageAdapter);
+        binding.recyclerViewXk.setAdapter(imageAdapter);
 
     }
 
@@ -215,18 +215,18 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
      * through take().
      */
     private void setCamera() {
-        ((ActivityCameraBinding) binding).camera.setFrameProcessingExecutors(3);
-        ((ActivityCameraBinding) binding).camera.setFrameProcessingPoolSize(3);
-        ((ActivityCameraBinding) binding).camera.mapGesture(Gesture.PINCH, GestureAction.ZOOM);
-        ((ActivityCameraBinding) binding).camera.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
-        ((ActivityCameraBinding) binding).camera.mapGesture(Gesture.LONG_TAP, GestureAction.TAKE_PICTURE);
-        ((ActivityCameraBinding) binding).camera.mapGesture(Gesture.SCROLL_VERTICAL, GestureAction.EXPOSURE_CORRECTION);
+        binding.camera.setFrameProcessingExecutors(3);
+        binding.camera.setFrameProcessingPoolSize(3);
+        binding.camera.mapGesture(Gesture.PINCH, GestureAction.ZOOM);
+        binding.camera.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
+        binding.camera.mapGesture(Gesture.LONG_TAP, GestureAction.TAKE_PICTURE);
+        binding.camera.mapGesture(Gesture.SCROLL_VERTICAL, GestureAction.EXPOSURE_CORRECTION);
 
-        ((ActivityCameraBinding) binding).camera.setMode(Mode.PICTURE);
-        ((ActivityCameraBinding) binding).camera.setFilter(Filters.NONE.newInstance());
-        ((ActivityCameraBinding) binding).camera.setPreview(Preview.GL_SURFACE);
-        ((ActivityCameraBinding) binding).camera.setEngine(Engine.CAMERA2);
-        ((ActivityCameraBinding) binding).camera.setPreviewFrameRate(60f);
+        binding.camera.setMode(Mode.PICTURE);
+        binding.camera.setFilter(Filters.NONE.newInstance());
+        binding.camera.setPreview(Preview.GL_SURFACE);
+        binding.camera.setEngine(Engine.CAMERA2);
+        binding.camera.setPreviewFrameRate(60f);
     }
 
     class CameraEventListener extends CameraListener {
@@ -299,11 +299,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
      * Toggles the camera between the two lenses. Any facing other than BACK switches to BACK.
      */
     private void setFacing() {
-        facing = ((ActivityCameraBinding) binding).camera.getFacing();
+        facing = binding.camera.getFacing();
         if (facing.equals(Facing.BACK)) {
-            ((ActivityCameraBinding) binding).camera.setFacing(Facing.FRONT);
+            binding.camera.setFacing(Facing.FRONT);
         } else {
-            ((ActivityCameraBinding) binding).camera.setFacing(Facing.BACK);
+            binding.camera.setFacing(Facing.BACK);
         }
     }
 
@@ -317,8 +317,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             params.width = screenWidth;
             params.height = screenHeight;
             params.addRule(RelativeLayout.CENTER_IN_PARENT);
-            ((ActivityCameraBinding) binding).camera.setLayoutParams(params);
-            ((ActivityCameraBinding) binding).takeSize.setVisibility(View.INVISIBLE);
+            binding.camera.setLayoutParams(params);
+            binding.takeSize.setVisibility(View.INVISIBLE);
             return;
         } else {
             switch (nowSize) {
@@ -339,8 +339,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         params.width = rect.width();
         params.height = rect.height();
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
-        ((ActivityCameraBinding) binding).camera.setLayoutParams(params);
-        ((ActivityCameraBinding) binding).takeSize.setVisibility(View.INVISIBLE);
+        binding.camera.setLayoutParams(params);
+        binding.takeSize.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -348,7 +348,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         if (view.getId() == R.id.tv_zh) {
             setFacing();
         } else if (view.getId() == R.id.tv_proportion) {
-            ((ActivityCameraBinding) binding).takeSize.setVisibility(View.VISIBLE);
+            binding.takeSize.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.take || view.getId() == R.id.iv_take) {
             // The capture runs only if both storage permissions are already held. Otherwise the
             // permission is requested, and this press does not take a picture even if the user
@@ -364,32 +364,32 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         } else if (view.getId() == R.id.filter) {
-            ((ActivityCameraBinding) binding).ConstraintLayout.setVisibility(View.VISIBLE);
-            ((ActivityCameraBinding) binding).hsvEffect.setVisibility(View.VISIBLE);
+            binding.ConstraintLayout.setVisibility(View.VISIBLE);
+            binding.hsvEffect.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.iv_take_back) {
-            ((ActivityCameraBinding) binding).tvProportion.setClickable(true);
-            ((ActivityCameraBinding) binding).ConstraintLayout.setVisibility(View.GONE);
-            ((ActivityCameraBinding) binding).hsvEffect.setVisibility(View.GONE);
-            ((ActivityCameraBinding) binding).recyclerViewTz.setVisibility(View.GONE);
-            ((ActivityCameraBinding) binding).recyclerViewXk.setVisibility(View.GONE);
+            binding.tvProportion.setClickable(true);
+            binding.ConstraintLayout.setVisibility(View.GONE);
+            binding.hsvEffect.setVisibility(View.GONE);
+            binding.recyclerViewTz.setVisibility(View.GONE);
+            binding.recyclerViewXk.setVisibility(View.GONE);
             // The frame overlays are shown again only when a real background other than entry 0
             // has been chosen.
             if (resourceId == FilterConfig.backgroundImages.get(0) || resourceId == 0) {
-                ((ActivityCameraBinding) binding).ivBg.setVisibility(View.GONE);
-                ((ActivityCameraBinding) binding).bg.setVisibility(View.GONE);
+                binding.ivBg.setVisibility(View.GONE);
+                binding.bg.setVisibility(View.GONE);
             } else {
-                ((ActivityCameraBinding) binding).ivBg.setVisibility(View.VISIBLE);
-                ((ActivityCameraBinding) binding).bg.setVisibility(View.VISIBLE);
+                binding.ivBg.setVisibility(View.VISIBLE);
+                binding.bg.setVisibility(View.VISIBLE);
             }
 
         } else if (view.getId() == R.id.tv_tz) {
             startList("MEIHUA", 1);
         } else if (view.getId() == R.id.tv_xk) {
-            ((ActivityCameraBinding) binding).ConstraintLayout.setVisibility(View.VISIBLE);
-            ((ActivityCameraBinding) binding).hsvEffect.setVisibility(View.GONE);
-            ((ActivityCameraBinding) binding).recyclerViewXk.setVisibility(View.VISIBLE);
-            ((ActivityCameraBinding) binding).ivBg.setVisibility(View.VISIBLE);
-            ((ActivityCameraBinding) binding).bg.setVisibility(View.VISIBLE);
+            binding.ConstraintLayout.setVisibility(View.VISIBLE);
+            binding.hsvEffect.setVisibility(View.GONE);
+            binding.recyclerViewXk.setVisibility(View.VISIBLE);
+            binding.ivBg.setVisibility(View.VISIBLE);
+            binding.bg.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.iv_back) {
             finish();
         } else if (view.getId() == R.id.pic || view.getId() == R.id.tv_tk) {
@@ -401,29 +401,29 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         } else if (view.getId() == R.id.iv_take_34) {
             nowSize = SIZE4_3;
             setSize();
-            ((ActivityCameraBinding) binding).tvProportion.setImageResource(R.mipmap.aa_zy_kspz_bl_1);
+            binding.tvProportion.setImageResource(R.mipmap.aa_zy_kspz_bl_1);
         } else if (view.getId() == R.id.iv_take_916) {
             nowSize = SIZE9_16;
             setSize();
-            ((ActivityCameraBinding) binding).tvProportion.setImageResource(R.mipmap.aa_zy_kspz_bl_3);
+            binding.tvProportion.setImageResource(R.mipmap.aa_zy_kspz_bl_3);
         } else if (view.getId() == R.id.iv_take_11) {
             nowSize = SIZE1_1;
             setSize();
-            ((ActivityCameraBinding) binding).tvProportion.setImageResource(R.mipmap.aa_zy_kspz_bl_2);
+            binding.tvProportion.setImageResource(R.mipmap.aa_zy_kspz_bl_2);
         } else if (view.getId() == R.id.iv_take_full) {
             nowSize = SIZEFull;
             setSize();
-            ((ActivityCameraBinding) binding).tvProportion.setImageResource(R.mipmap.aa_zy_kspz_bl_4);
+            binding.tvProportion.setImageResource(R.mipmap.aa_zy_kspz_bl_4);
         }
     }
 
     private void addEffectView() {
         List<ItemInfo> listVideoFitter = FilterConfig.createFilterEntities(mContext);
-        ((ActivityCameraBinding) binding).llEffectContainer.removeAllViews();
+        binding.llEffectContainer.removeAllViews();
         for (int i = 0; i < listVideoFitter.size(); i++) {
-            View item = LayoutInflater.from(this).inflate(R.layout.item_video_filfter, ((ActivityCameraBinding) binding).llEffectContainer, false);
-            TextView name = (TextView) item.findViewById(R.id.tv_name);
-            ImageView img = (ImageView) item.findViewById(R.id.img_url);
+            View item = LayoutInflater.from(this).inflate(R.layout.item_video_filfter, binding.llEffectContainer, false);
+            TextView name = item.findViewById(R.id.tv_name);
+            ImageView img = item.findViewById(R.id.img_url);
             final ItemInfo effectItem = listVideoFitter.get(i);
             img.setImageResource(effectItem.getImageResId());
             name.setText(effectItem.getName());
@@ -432,10 +432,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             // mark only when its ItemInfo is not marked selected. The tapped item's filter is
             // applied to the camera either way.
             item.setOnClickListener(view -> {
-                for (int j = 0; j < ((ActivityCameraBinding) binding).llEffectContainer.getChildCount(); j++) {
-                    View child = ((ActivityCameraBinding) binding).llEffectContainer.getChildAt(j);
-                    final TextView childName = (TextView) child.findViewById(R.id.tv_name);
-                    final ImageView childSelect = (ImageView) child.findViewById(R.id.iv_se);
+                for (int j = 0; j < binding.llEffectContainer.getChildCount(); j++) {
+                    View child = binding.llEffectContainer.getChildAt(j);
+                    final TextView childName = child.findViewById(R.id.tv_name);
+                    final ImageView childSelect = child.findViewById(R.id.iv_se);
                     childSelect.setVisibility(View.GONE);
                     // The child index j is used to look up listVideoFitter, which depends on the
                     // container holding exactly these items in this order. The removeAllViews
@@ -446,7 +446,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                             childSelect.setVisibility(View.VISIBLE);
                         }
                         Filter filter = FilterConfig.createFilter(childEffect.getFilterType());
-                        ((ActivityCameraBinding) binding).camera.setFilter(filter);
+                        binding.camera.setFilter(filter);
 
                     } else if (childEffect.isSelected()) {
 
@@ -454,7 +454,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                     }
                 }
             });
-            ((ActivityCameraBinding) binding).llEffectContainer.addView(item);
+            binding.llEffectContainer.addView(item);
         }
     }
 
@@ -465,14 +465,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
      * changes it.
      */
     private void take() {
-        if (((ActivityCameraBinding) binding).camera.getMode().equals(Mode.PICTURE)) {
+        if (binding.camera.getMode().equals(Mode.PICTURE)) {
             // A snapshot captures what the preview shows, filter included, so that path is what
             // the filter list affects.
-            if (!((ActivityCameraBinding) binding).camera.getFlash().equals(Flash.OFF) && mViews.size() <= 0) {
-                ((ActivityCameraBinding) binding).camera.takePicture();
+            if (!binding.camera.getFlash().equals(Flash.OFF) && mViews.size() <= 0) {
+                binding.camera.takePicture();
             } else {
-                ((ActivityCameraBinding) binding).camera.setFlash(Flash.OFF);
-                ((ActivityCameraBinding) binding).camera.takePictureSnapshot();
+                binding.camera.setFlash(Flash.OFF);
+                binding.camera.takePictureSnapshot();
             }
         }
     }

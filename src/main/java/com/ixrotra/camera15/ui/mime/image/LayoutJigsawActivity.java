@@ -70,7 +70,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
 
     private void click01(View view1, View text1) {
         if (text1.getVisibility() == View.GONE) {
-            ((ActivityJigsawBinding) binding).ll01.setVisibility(View.GONE);
+            binding.ll01.setVisibility(View.GONE);
             text1.setVisibility(View.VISIBLE);
         }
     }
@@ -99,9 +99,9 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
         // Four or more images use layout type 1, fewer use type 0. Either way the first layout
         // (index 0) for that image count is shown.
         int type = pathList.size() > 3 ? 1 : 0;
-        ((ActivityJigsawBinding) binding).puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, pathList.size(), 0));
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, pathList.size(), 0));
 
-        ((ActivityJigsawBinding) binding).puzzleView.setOnPieceSelectedListener(new PuzzleView.OnPieceSelectedListener() {
+        binding.puzzleView.setOnPieceSelectedListener(new PuzzleView.OnPieceSelectedListener() {
 
             @Override
             public void onPieceSelected(PuzzlePiece piece, int position) {
@@ -129,12 +129,12 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
      * the caller runs it through puzzleView.post.
      */
     private void loadPhoto() {
-        ((ActivityJigsawBinding) binding).puzzleView.addPieces(bitmaps);
-        ((ActivityJigsawBinding) binding).conRoot.setMaxHeight(((ActivityJigsawBinding) binding).puzzleView.getHeight());
+        binding.puzzleView.addPieces(bitmaps);
+        binding.conRoot.setMaxHeight(binding.puzzleView.getHeight());
     }
 
     private void setMoreLayout() {
-        ((ActivityJigsawBinding) binding).conMore.setVisibility(View.VISIBLE);
+        binding.conMore.setVisibility(View.VISIBLE);
 
         // Bitmap decoding stays off the UI thread. The puzzle view receives the pieces only once
         // every path has been decoded.
@@ -159,7 +159,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
                     public void run() {
                         bitmaps.addAll(decoded);
                         degrees.addAll(Collections.nCopies(decoded.size(), 0));
-                        ((ActivityJigsawBinding) binding).puzzleView.post(new Runnable() {
+                        binding.puzzleView.post(new Runnable() {
                             @Override
                             public void run() {
                                 loadPhoto();
@@ -173,8 +173,8 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
         puzzleAdapter = new PuzzleAdapter();
         puzzleAdapter.setOnItemClickListener(this);
 
-        ((ActivityJigsawBinding) binding).recyclerLayout.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityJigsawBinding) binding).recyclerLayout.setAdapter(puzzleAdapter);
+        binding.recyclerLayout.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerLayout.setAdapter(puzzleAdapter);
         // The layouts offered are filtered by image count, which must match the count given to
         // getPuzzleLayout.
         puzzleAdapter.refreshData(PuzzleUtils.getPuzzleLayouts(pathList.size()));
@@ -183,7 +183,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
 
 
     private void setOneLayout() {
-        ((ActivityJigsawBinding) binding).conOne.setVisibility(View.VISIBLE);
+        binding.conOne.setVisibility(View.VISIBLE);
         List<Position> list = new ArrayList<>();
         Position position = new Position();
         position.setY(1);
@@ -203,10 +203,10 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
 
         LinearLayoutManager layoutManage = new LinearLayoutManager(mContext);
         layoutManage.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ActivityJigsawBinding) binding).recyclerLayout.setLayoutManager(layoutManage);
-        ((ActivityJigsawBinding) binding).recyclerLayout.addItemDecoration(new ItemDecorationPading(5));
+        binding.recyclerLayout.setLayoutManager(layoutManage);
+        binding.recyclerLayout.addItemDecoration(new ItemDecorationPading(5));
         LayoutOneAdapter adapter = new LayoutOneAdapter(mContext, list, R.layout.vbp_item_layout_one1);
-        ((ActivityJigsawBinding) binding).recyclerLayout.setAdapter(adapter);
+        binding.recyclerLayout.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object bean) {
@@ -218,28 +218,28 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
                     switch (y) {
 
                         case 1:
-                            ((ActivityJigsawBinding) binding).mMixtureAvatarView.getIvAvatar().setShape(1);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(1);
                             break;
                         case 2:
-                            ((ActivityJigsawBinding) binding).mMixtureAvatarView.getIvAvatar().setShape(2);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(2);
                             break;
                         case 3:
-                            ((ActivityJigsawBinding) binding).mMixtureAvatarView.getIvAvatar().setShape(3);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(3);
                             break;
                     }
                 }
             }
         });
-        ((ActivityJigsawBinding) binding).mMixtureAvatarView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
+        binding.mMixtureAvatarView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
 
         // Decoded on the UI thread at full size. The 50 ms delay gives the avatar view time to lay
         // out before its height caps conRoot.
         final Bitmap bitmap = ImageUtils.getBitmap(pathList.get(0));
-        ((ActivityJigsawBinding) binding).mMixtureAvatarView.postDelayed(new Runnable() {
+        binding.mMixtureAvatarView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((ActivityJigsawBinding) binding).mMixtureAvatarView.getIvAvatar().setBitmap(bitmap);
-                ((ActivityJigsawBinding) binding).conRoot.setMaxHeight(((ActivityJigsawBinding) binding).mMixtureAvatarView.getHeight());
+                binding.mMixtureAvatarView.getIvAvatar().setBitmap(bitmap);
+                binding.conRoot.setMaxHeight(binding.mMixtureAvatarView.getHeight());
             }
         }, 50);
     }
@@ -297,7 +297,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
     private void saveBitmap() {
         // Captures the whole conRoot container, so anything drawn inside it ends up in the saved
         // image.
-        Bitmap bitmap = ViewCaptureUtils.captureView(((ActivityJigsawBinding) binding).conRoot);
+        Bitmap bitmap = ViewCaptureUtils.captureView(binding.conRoot);
         String path = ImageFileUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getTimeMillis() + ".jpg", true);
         MediaUtils.saveImageToDb(mContext, path);
         Intent intent = new Intent();
@@ -324,7 +324,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
 
     @Override
     public void onItemClick(int layoutId, int bagPos) {
-        ((ActivityJigsawBinding) binding).puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(layoutId, pathList.size(), bagPos));
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(layoutId, pathList.size(), bagPos));
         // A new layout starts empty, so the same bitmaps are added again. The rotation state is
         // then set back to zero.
         loadPhoto();

@@ -53,8 +53,8 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         // Passing the container with attachToRoot false lets the inflated root take its layout
         // params from the container; it is added by hand after the old views are removed.
         View imgViewLayout = getLayoutInflater().inflate(R.layout.vbp_layout_template_01, binding.layoutImg, false);
-        layoutImageView = (ImageView) imgViewLayout.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) imgViewLayout.findViewById(R.id.item_pingjie_one);
+        layoutImageView = imgViewLayout.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = imgViewLayout.findViewById(R.id.item_pingjie_one);
         layoutImageView.setImageResource(layoutId);
 
         //移除所有图片
