@@ -1,5 +1,5 @@
 // Stand-in for the picture selector library (com.luck.picture.lib), written from the app's calls
-// with the member names they use (obfuscated ones included); PictureSelectorActivity is its screen.
+// with the member names they use; PictureSelectorActivity is its screen.
 package com.luck.picture.lib.basic;
 
 import android.content.Context;
@@ -15,8 +15,8 @@ public final class PictureSelector {
         return new PictureSelector(context);
     }
 
-    /** Chooses what to list: SelectMimeType.I1I() images, I丨L() videos. */
-    public PictureSelectionModel I1I(int mimeType) {
+    /** Chooses what to list: SelectMimeType.ofImage() images, ofVideo() videos. */
+    public PictureSelectionModel openGallery(int mimeType) {
         return new PictureSelectionModel(context, mimeType);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the picture selector library (com.luck.picture.lib), written from the app's calls
-// with the member names they use (obfuscated ones included); PictureSelectorActivity is its screen.
+// with the member names they use; PictureSelectorActivity is its screen.
 package com.luck.picture.lib.entity;
 
 public class LocalMedia {
@@ -10,12 +10,12 @@ public class LocalMedia {
     }
 
     /** The file path. */
-    public String I11L() {
+    public String getRealPath() {
         return path;
     }
 
     /** The path as the picker gives it (a file path or a content URI). */
-    public String I11li1() {
+    public String getPath() {
         return path;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the picture selector library (com.luck.picture.lib), written from the app's calls
-// with the member names they use (obfuscated ones included); PictureSelectorActivity is its screen.
+// with the member names they use; PictureSelectorActivity is its screen.
 package com.luck.picture.lib.interfaces;
 
 import java.util.ArrayList;

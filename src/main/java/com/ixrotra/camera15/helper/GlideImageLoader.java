@@ -7,49 +7,50 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jin.shengstaminiin.R;
-import com.luck.picture.lib.I1I.iIu4e28LLL1;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
  * Image engine for the picture selector. Every method first checks the context with the selector
  * helper and does nothing if that check fails.
  */
-public class GlideImageLoader implements iIu4e28LLL1 {
+public class GlideImageLoader implements ImageEngine {
 
     @Override
-    public void I1I(Context context) {
-        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+    public void pauseRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).pauseRequests();
     }
 
     @Override
-    public void IL1Iii(Context context) {
-        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+    public void resumeRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).resumeRequests();
     }
 
     @Override
-    public void ILil(Context context, String path, ImageView imageView) {
-        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+    public void loadImage(Context context, String path, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).load(path).into(imageView);
     }
 
     @Override
-    public void Ilil(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
     }
 
     @Override
-    public void I丨L(Context context, String url, ImageView imageView) {
-        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Requests a fixed 180 by 180 image at 0.5 scale, applies two transformations (the second
@@ -64,8 +65,8 @@ public class GlideImageLoader implements iIu4e28LLL1 {
     }
 
     @Override
-    public void l丨Li1LL(Context context, String url, ImageView imageView) {
-        if (!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)) {
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Requests a fixed 200 by 200 image with the same placeholder.

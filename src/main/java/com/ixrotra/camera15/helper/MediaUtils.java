@@ -9,8 +9,9 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.jin.shengstaminiin.R;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.brarefen.common.utils.LogUtils;
 import com.xinlan.imageeditlibrary.editimage.dao.DatabaseManager;
 import com.xinlan.imageeditlibrary.editimage.entitys.ImageEntity;
@@ -100,8 +101,8 @@ public class MediaUtils {
     }
 
     public static String getMediaPath(Context context, LocalMedia media){
-        return com.luck.picture.lib.ILil.Iu4e28L.I1I(media.I11li1()) ? Lil.I丨iL(context, Uri.parse(media.I11li1()))
-                : media.I11li1();
+        return PictureMimeType.isContent(media.getPath()) ? PictureFileUtils.getPath(context, Uri.parse(media.getPath()))
+                : media.getPath();
     }
 
     /**

@@ -546,10 +546,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
 
     private void selectImage(int zdj) {
         PictureSelector.create(mContext)
-                .I1I(SelectMimeType.I1I())
-                .I丨L(zdj)
-                .ILil(false)
-                .I1I(GlideImageLoader.getInstance())//图片加载引擎
+                .openGallery(SelectMimeType.ofImage())
+                .setMaxSelectNum(zdj)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideImageLoader.getInstance())//图片加载引擎
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {

@@ -129,12 +129,12 @@ public class ImagePrivateActivity extends BaseActivity<ActivityPrivateIamgeBindi
                                 final List<PrivateImageEntity> list = dataList.getValue();
                                 // Up to 9 items can be picked in a single session.
                                 PictureSelector.create(mContext)
-                                        .I1I(SelectMimeType.I1I())
-                                        .I1I(GlideImageLoader.getInstance())
-                                        .I丨L(9)
-                                        .ILil(false)
-                                        .l丨Li1LL(3600)
-                                        .iI丨LLL1(3)
+                                        .openGallery(SelectMimeType.ofImage())
+                                        .setImageEngine(GlideImageLoader.getInstance())
+                                        .setMaxSelectNum(9)
+                                        .isDisplayCamera(false)
+                                        .setFilterVideoMaxSecond(3600)
+                                        .setImageSpanCount(3)
                                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                                             @Override
                                             public void onResult(ArrayList<LocalMedia> result) {
@@ -144,7 +144,7 @@ public class ImagePrivateActivity extends BaseActivity<ActivityPrivateIamgeBindi
                                                 // later delete finds the row.
                                                 for (LocalMedia localMedia : result) {
                                                     PrivateImageEntity entity = new PrivateImageEntity();
-                                                    entity.setImagePath(localMedia.I11L());
+                                                    entity.setImagePath(localMedia.getRealPath());
                                                     entity.setId((int) DatabaseManager.getLearningDatabase(mContext).getPrivateImageDao().insert(entity));
                                                     list.add(entity);
                                                 }

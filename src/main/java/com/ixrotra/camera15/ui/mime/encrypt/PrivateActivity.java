@@ -125,12 +125,12 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                                 // then set back into the LiveData.
                                 final List<PrivateDataEntity> list = dataList.getValue();
                                 PictureSelector.create(mContext)
-                                        .I1I(SelectMimeType.I丨L())
-                                        .I1I(GlideImageLoader.getInstance())
-                                        .I丨L(9)
-                                        .ILil(false)
-                                        .l丨Li1LL(3600)
-                                        .iI丨LLL1(3)
+                                        .openGallery(SelectMimeType.ofVideo())
+                                        .setImageEngine(GlideImageLoader.getInstance())
+                                        .setMaxSelectNum(9)
+                                        .isDisplayCamera(false)
+                                        .setFilterVideoMaxSecond(3600)
+                                        .setImageSpanCount(3)
                                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                                             @Override
                                             public void onResult(ArrayList<LocalMedia> result) {
@@ -138,11 +138,11 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                                                     PrivateDataEntity entity = new PrivateDataEntity();
                                                     // Every new entry is saved with level 1.
                                                     entity.setLevel(1);
-                                                    entity.setPath(localMedia.I11L());
+                                                    entity.setPath(localMedia.getRealPath());
                                                     // The content field holds the item's duration as
                                                     // formatted text, worked out from the file at the
                                                     // picked path.
-                                                    entity.setContent(MediaUtils.formatTime(MediaUtils.getAudioDuration(localMedia.I11L())));
+                                                    entity.setContent(MediaUtils.formatTime(MediaUtils.getAudioDuration(localMedia.getRealPath())));
                                                     // The id returned by insert is narrowed to int and
                                                     // stored on the entity. Without it, a later delete
                                                     // of this in-memory entity would not carry the row

@@ -12,10 +12,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.jin.shengstaminiin.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.brarefen.basecore.AdManager;
 import com.brarefen.basecore.MainPage;
 import com.brarefen.common.base.BaseFragment;
@@ -69,7 +69,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.iv_one_edit:
                 // The first argument picks the branch in handleImageList; the second is the number
                 // of items to select (9 for a collage, otherwise 1).
-                startList("MEIHUA", 1, lu4e28Li1LL.I1I());
+                startList("MEIHUA", 1, SelectMimeType.ofImage());
                 break;
             case R.id.tv_camera:
                 PermissionUtils.requestPermissions(this,true, true, "", "当前功能需要使用相机权限,点击确定获取", true, MediaUtils.getPermissionDescriptions(mContext),
@@ -85,16 +85,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                 break;
             case R.id.tv_one_diy:
-                startList("PINGTU", 9, lu4e28Li1LL.I1I());
+                startList("PINGTU", 9, SelectMimeType.ofImage());
                 break;
             case R.id.tv_one_xz:
-                startList("XUANZHUAN", 1, lu4e28Li1LL.I丨L());
+                startList("XUANZHUAN", 1, SelectMimeType.ofVideo());
                 break;
             case R.id.tv_one_xk:
-                startList("XIANGKUANG", 1, lu4e28Li1LL.I1I());
+                startList("XIANGKUANG", 1, SelectMimeType.ofImage());
                 break;
             case R.id.tv_one_bs:
-                startList("BIANSU", 1, lu4e28Li1LL.I丨L());
+                startList("BIANSU", 1, SelectMimeType.ofVideo());
                 break;
         }
     }
@@ -129,13 +129,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     //从相册选择图片或视频，获取路径
     private void selectImageorVideo(int ofType,int size) {
         PictureSelector.create(mContext)
-                .I1I(ofType)
-                .I丨L(size)
-                .ILil(false)
-                .I1I(GlideImageLoader.getInstance())
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                .openGallery(ofType)
+                .setMaxSelectNum(size)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideImageLoader.getInstance())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // Paths keep the order of the selection result; single-item features use
                         // only the first entry.
                         ArrayList<String> list = new ArrayList<>();
