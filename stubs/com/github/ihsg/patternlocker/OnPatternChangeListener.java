@@ -1,6 +1,6 @@
 // Stand-in for the pattern-lock library's listener (com.github.ihsg.patternlocker), with the
-// member names the pattern screens call: I丨L when a drawing starts, I1I as it grows, IL1Iii with
-// the finished list of node indexes (0..8, row by row), ILil when it is cleared.
+// member names the pattern screens call: onStart when a drawing starts, onChange as it grows,
+// onComplete with the finished list of node indexes (0..8, row by row), onClear when it is cleared.
 package com.github.ihsg.patternlocker;
 
 import androidx.annotation.NonNull;
@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 public interface OnPatternChangeListener {
-    void I丨L(@NonNull PatternLockerView view);
+    void onStart(@NonNull PatternLockerView view);
 
-    void I1I(@NonNull PatternLockerView view, @NonNull List<Integer> hitIndexList);
+    void onChange(@NonNull PatternLockerView view, @NonNull List<Integer> hitIndexList);
 
-    void IL1Iii(@NonNull PatternLockerView view, @NonNull List<Integer> hitIndexList);
+    void onComplete(@NonNull PatternLockerView view, @NonNull List<Integer> hitIndexList);
 
-    void ILil(@NonNull PatternLockerView view);
+    void onClear(@NonNull PatternLockerView view);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the pattern-lock library's view (see OnPatternChangeListener): a 3x3 grid of
-// nodes; dragging across nodes draws a path, and lifting the finger reports it. Lil(true) shows
-// the drawn path in the error colour.
+// nodes; dragging across nodes draws a path, and lifting the finger reports it. updateStatus(true)
+// shows the drawn path in the error colour.
 package com.github.ihsg.patternlocker;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public class PatternLockerView extends View {
         this.listener = listener;
     }
 
-    public void Lil(boolean isError) {
+    public void updateStatus(boolean isError) {
         error = isError;
         invalidate();
     }
@@ -62,8 +62,8 @@ public class PatternLockerView extends View {
                 hitList.clear();
                 error = false;
                 if (listener != null) {
-                    listener.ILil(this);
-                    listener.I丨L(this);
+                    listener.onClear(this);
+                    listener.onStart(this);
                 }
                 // fall through: the first node may be under the finger
             case MotionEvent.ACTION_MOVE:
@@ -71,13 +71,13 @@ public class PatternLockerView extends View {
                 if (node >= 0 && !hitList.contains(node)) {
                     hitList.add(node);
                     if (listener != null) {
-                        listener.I1I(this, new ArrayList<>(hitList));
+                        listener.onChange(this, new ArrayList<>(hitList));
                     }
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 if (listener != null && !hitList.isEmpty()) {
-                    listener.IL1Iii(this, new ArrayList<>(hitList));
+                    listener.onComplete(this, new ArrayList<>(hitList));
                 }
                 break;
         }

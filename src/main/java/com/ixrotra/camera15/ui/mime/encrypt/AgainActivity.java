@@ -27,12 +27,12 @@ public class AgainActivity extends BaseActivity<ActivityAgainBinding, BasePresen
         binding.setOnClickListener(this::onClickCallback);
         binding.patternLockView.setOnPatternChangedListener(new OnPatternChangeListener() {
             @Override
-            public void I丨L(@NonNull PatternLockerView view) {
+            public void onStart(@NonNull PatternLockerView view) {
 
             }
 
             @Override
-            public void IL1Iii(@NonNull PatternLockerView view, @NonNull List<Integer> p) {
+            public void onComplete(@NonNull PatternLockerView view, @NonNull List<Integer> p) {
                 // The stored password is the pattern list's String.valueOf form. A pattern only
                 // matches if the same nodes are drawn in the same order.
                 if (PreferenceUtils.getString("pwd","").equals(String.valueOf(p))){
@@ -52,12 +52,12 @@ public class AgainActivity extends BaseActivity<ActivityAgainBinding, BasePresen
             }
 
             @Override
-            public void I1I(@NonNull PatternLockerView view, @NonNull List<Integer> p) {
+            public void onChange(@NonNull PatternLockerView view, @NonNull List<Integer> p) {
 
             }
 
             @Override
-            public void ILil(@NonNull PatternLockerView view) {
+            public void onClear(@NonNull PatternLockerView view) {
 
             }
         });

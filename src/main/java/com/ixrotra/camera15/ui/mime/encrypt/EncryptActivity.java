@@ -35,14 +35,13 @@ public class EncryptActivity extends BaseActivity<ActivityEncryptBinding, BasePr
         binding.setOnClickListener(this::onClickCallback);
         binding.patternLockView.setOnPatternChangedListener(new OnPatternChangeListener() {
             @Override
-            public void I丨L(@NonNull PatternLockerView view) {
+            public void onStart(@NonNull PatternLockerView view) {
 
             }
 
             @Override
-            public void IL1Iii(@NonNull PatternLockerView view, @NonNull List<Integer> p) {
+            public void onComplete(@NonNull PatternLockerView view, @NonNull List<Integer> p) {
                 // Patterns with fewer than 4 nodes are rejected and setupStep is left unchanged.
-                boolean cl=false ;
                 if (p.size() < 4) {
                     ToastUtils.showToast("起码需要连接4个点");
                 } else {
@@ -55,15 +54,13 @@ public class EncryptActivity extends BaseActivity<ActivityEncryptBinding, BasePr
                     } else if (setupStep == 2) {
                         if (PreferenceUtils.getString("pwd","").equals(String.valueOf(p))){
                             ToastUtils.showToast("密码设置成功");
-                            cl=true;
-                            binding.patternLockView.Lil(cl);
+                            binding.patternLockView.updateStatus(true);
                             // The "again" flag is only set once the confirmation draw matches.
                             PreferenceUtils.putBoolean("again",true);
                             finish();
                         }else {
                             ToastUtils.showToast("密码错误");
-                            cl=false;
-                            binding.patternLockView.Lil(cl);
+                            binding.patternLockView.updateStatus(false);
                             // After a mismatch the step stays at 2, so the next draw is checked
                             // against the pattern saved in round one.
                             setupStep = 2;
@@ -73,12 +70,12 @@ public class EncryptActivity extends BaseActivity<ActivityEncryptBinding, BasePr
             }
 
             @Override
-            public void I1I(@NonNull PatternLockerView view, @NonNull List<Integer> p) {
+            public void onChange(@NonNull PatternLockerView view, @NonNull List<Integer> p) {
 
             }
 
             @Override
-            public void ILil(@NonNull PatternLockerView view) {
+            public void onClear(@NonNull PatternLockerView view) {
 
             }
         });
