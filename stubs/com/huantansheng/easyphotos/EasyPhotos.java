@@ -5,7 +5,7 @@ package com.huantansheng.easyphotos;
 
 import android.content.Context;
 
-import com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -21,7 +21,7 @@ public class EasyPhotos {
         this.context = context;
     }
 
-    public static EasyPhotos createAlbum(Context context, boolean showCamera, boolean useWidth, IL1Iii_2 imageEngine) {
+    public static EasyPhotos createAlbum(Context context, boolean showCamera, boolean useWidth, ImageEngine imageEngine) {
         return new EasyPhotos(context);
     }
 

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
  * Image engine for the photo picker, built on Glide.
  */
-public class EasyPhotosGlideLoader implements IL1Iii_2 {
+public class EasyPhotosGlideLoader implements ImageEngine {
     private static EasyPhotosGlideLoader instance;
 
     private EasyPhotosGlideLoader() {
@@ -36,24 +36,24 @@ public class EasyPhotosGlideLoader implements IL1Iii_2 {
     }
 
     @Override
-    public void I1I(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
-    public Bitmap IL1Iii(@NonNull Context context, @NonNull Uri uri, int maxWidth, int maxHeight) throws Exception {
+    public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int maxWidth, int maxHeight) throws Exception {
         // Blocks the calling thread until Glide finishes loading, so it must not run on the main
         // thread. A load failure surfaces as a thrown exception.
         return Glide.with(context).asBitmap().load(uri).submit(maxWidth, maxHeight).get();
     }
 
     @Override
-    public void ILil(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         Glide.with(context).asGif().load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
-    public void I丨L(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         Glide.with(context).asBitmap().load(uri).into(imageView);
     }
 }

@@ -82,7 +82,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<ActivityJigsawBind
     private Bitmap getScaleBitmap(String filePath, Uri mImageUri) {
         Bitmap bitmap = null;
         try {
-            bitmap = EasyPhotosGlideLoader.getInstance().IL1Iii(LayoutJigsawActivity.this, mImageUri, deviceWidth / 2, deviceHeight / 2);
+            bitmap = EasyPhotosGlideLoader.getInstance().getCacheBitmap(LayoutJigsawActivity.this, mImageUri, deviceWidth / 2, deviceHeight / 2);
         } catch (Exception e) {
             bitmap = BitmapFactory.decodeFile(filePath);
         }
