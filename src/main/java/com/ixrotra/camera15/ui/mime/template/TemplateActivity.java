@@ -193,7 +193,7 @@ public class TemplateActivity extends WrapperBaseActivity<ActivityTemplateBindin
         setDataBindingLayout(R.layout.activity_template);
         // Lays content out under a transparent status bar on API 21 and above; older versions keep
         // the default bar.
-        if (Build.VERSION.SDK_INT >= 21) {//5.0 全透明实现
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {//5.0 全透明实现
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);

@@ -238,7 +238,7 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbv_activity_video_speed);
         // Status bar transparency and fullscreen layout flags need API 21 or later.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Lay content out behind a transparent status bar
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);

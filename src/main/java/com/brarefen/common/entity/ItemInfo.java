@@ -1,4 +1,4 @@
-package com.brarefen.common.Ilil;
+package com.brarefen.common.entity;
 
 import java.io.Serializable;
 
