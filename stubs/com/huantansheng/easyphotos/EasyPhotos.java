@@ -1,6 +1,5 @@
 // Stand-in for the album library (com.huantansheng.easyphotos), written from the other-version
-// home screen's calls; it chooses on the picture selector stand-in's screen
-// (com.luck.picture.lib.PictureSelectorActivity).
+// home screen's calls; it chooses on its screen ui.EasyPhotosActivity.
 package com.huantansheng.easyphotos;
 
 import android.content.Context;
@@ -8,7 +7,7 @@ import android.content.Context;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.luck.picture.lib.PictureSelectorActivity;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,7 @@ public class EasyPhotos {
     }
 
     public void start(SelectCallback callback) {
-        PictureSelectorActivity.start(context, false, count, new PictureSelectorActivity.Callback() {
+        EasyPhotosActivity.start(context, false, count, new EasyPhotosActivity.Callback() {
             @Override
             public void onResult(List<String> paths) {
                 ArrayList<Photo> photos = new ArrayList<>();

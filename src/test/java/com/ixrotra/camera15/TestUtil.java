@@ -6,10 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +25,11 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelectorActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.xinlan.imageeditlibrary.editimage.dao.DatabaseManager;
 
 import org.robolectric.Robolectric;
@@ -28,7 +40,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URLConnection;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -59,9 +76,23 @@ final class TestUtil {
         }
     }
 
+    /** Grants what the app and the picture selector ask for, and lets the selector open at once. */
     static void grantStorageAndCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        allowPictureSelector();
+    }
+
+    /** The selector ignores a request within 800 ms of the last one, as its clock reads. */
+    private static void allowPictureSelector() {
+        try {
+            Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static View findText(View root, String text) {
@@ -101,16 +132,135 @@ final class TestUtil {
         idle();
     }
 
-    /** Opens the picker screen the activity just started, ticks the given rows and confirms. */
-    static void pick(Activity from, int... rows) {
+    /**
+     * Opens the picker screen the activity just started (the picture selector, over the media
+     * store below, or the album), ticks the given rows and confirms.
+     */
+    static void pick(Activity from, int... rows) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(PictureSelectorActivity.class.getName(), intent.getComponent().getClassName());
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, intent).setup().get();
-        for (int row : rows) {
-            find(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, row, row);
+        if (intent.getComponent().getClassName().equals(EasyPhotosActivity.class.getName())) {
+            EasyPhotosActivity album = Robolectric.buildActivity(EasyPhotosActivity.class, intent).setup().get();
+            for (int row : rows) {
+                find(album.getWindow().getDecorView(), ListView.class).performItemClick(null, row, row);
+            }
+            findText(album.getWindow().getDecorView(), "确定").performClick();
+            idle();
+            return;
         }
-        findText(picker.getWindow().getDecorView(), "确定").performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), intent.getComponent().getClassName());
+        Robolectric.setupContentProvider(MediaStoreFiles.class, "media");
+        Activity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, intent).setup().get();
+        View screen = picker.getWindow().getDecorView();
+        RecyclerView grid = screen.findViewById(com.luck.picture.lib.R.id.recycler);
+        waitFor(() -> grid.getChildCount() > Arrays.stream(rows).max().orElse(0));
+        for (int row : rows) {
+            grid.getChildAt(row).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+            idle();
+        }
+        screen.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        waitFor(picker::isFinishing);
         idle();
+        allowPictureSelector();
+    }
+
+    /**
+     * The media store as the picture selector reads it: the files of the public DCIM, Pictures and
+     * Movies folders, by name, all on the first page; a numbered URI reads that one row.
+     */
+    public static class MediaStoreFiles extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal signal) {
+            String limit = queryArgs == null ? null : queryArgs.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
+            if (limit != null && !limit.endsWith("offset 0")) {
+                return new MatrixCursor(projection);
+            }
+            return super.query(uri, projection, queryArgs, signal);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            List<File> files = new ArrayList<>();
+            for (String dir : new String[]{Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES}) {
+                collect(Environment.getExternalStoragePublicDirectory(dir), files);
+            }
+            files.sort(Comparator.comparing(File::getName));
+            MatrixCursor cursor = new MatrixCursor(projection);
+            String last = uri.getLastPathSegment();
+            for (int i = 0; i < files.size(); i++) {
+                File file = files.get(i);
+                String mimeType = URLConnection.guessContentTypeFromName(file.getName());
+                boolean video = mimeType.startsWith("video/");
+                boolean wanted = last.matches("\\d+") ? last.equals(String.valueOf(i + 1))
+                        : last.equals("file") && (selectionArgs == null || Arrays.asList(selectionArgs).contains(video ? "3" : "1"));
+                if (wanted) {
+                    Object[] row = new Object[projection.length];
+                    for (int c = 0; c < projection.length; c++) {
+                        row[c] = column(projection[c], i + 1, file, mimeType, video);
+                    }
+                    cursor.addRow(row);
+                }
+            }
+            return cursor;
+        }
+
+        private static Object column(String name, int id, File file, String mimeType, boolean video) {
+            switch (name) {
+                case "_id":
+                    return id;
+                case "_data":
+                    return file.getPath();
+                case "mime_type":
+                    return mimeType;
+                case "_size":
+                    return file.length();
+                case "_display_name":
+                    return file.getName();
+                case "bucket_display_name":
+                    return file.getParentFile().getName();
+                case "bucket_id":
+                    return file.getParent().hashCode();
+                case "duration":
+                    return video ? 1000 : 0;
+                default:
+                    return 0;
+            }
+        }
+
+        private static void collect(File dir, List<File> files) {
+            File[] children = dir.listFiles();
+            for (File child : children == null ? new File[0] : children) {
+                if (child.isDirectory()) {
+                    collect(child, files);
+                } else if (URLConnection.guessContentTypeFromName(child.getName()) != null) {
+                    files.add(child);
+                }
+            }
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     static String nextStarted(Activity from) {

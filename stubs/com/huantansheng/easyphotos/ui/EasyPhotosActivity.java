@@ -1,8 +1,7 @@
-// Stand-in for the picture selector library's screen (see basic/PictureSelector); the album stand-in
-// (com.huantansheng.easyphotos) uses it too. It lists the image or video files in the device's
-// public media folders (DCIM, Pictures, Movies), lets the user tick up to the maximum, and hands
-// the chosen paths to the caller's callback; Back cancels.
-package com.luck.picture.lib;
+// Stand-in for the album library's screen (see com.huantansheng.easyphotos.EasyPhotos). It lists
+// the image or video files in the device's public media folders (DCIM, Pictures, Movies), lets the
+// user tick up to the maximum, and hands the chosen paths to the caller's callback; Back cancels.
+package com.huantansheng.easyphotos.ui;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class PictureSelectorActivity extends Activity {
+public class EasyPhotosActivity extends Activity {
     private static final String[] IMAGE_TYPES = {".jpg", ".jpeg", ".png", ".webp", ".bmp", ".gif"};
     private static final String[] VIDEO_TYPES = {".mp4", ".3gp", ".mkv", ".webm", ".mov"};
     private static Callback pending;
@@ -38,7 +37,7 @@ public class PictureSelectorActivity extends Activity {
 
     public static void start(Context context, boolean video, int maxCount, Callback callback) {
         pending = callback;
-        Intent intent = new Intent(context, PictureSelectorActivity.class);
+        Intent intent = new Intent(context, EasyPhotosActivity.class);
         intent.putExtra("video", video);
         intent.putExtra("max", maxCount);
         context.startActivity(intent);
