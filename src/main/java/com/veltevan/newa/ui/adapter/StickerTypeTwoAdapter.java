@@ -1,5 +1,6 @@
 package com.veltevan.newa.ui.adapter;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -47,7 +48,7 @@ public class StickerTypeTwoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TextView view = new TextView(parent.getContext());
         view.setPadding(32, 32, 32, 32);
-        view.setTextColor(0xFFFFFFFF);
+        view.setTextColor(Color.WHITE);
         return new RecyclerView.ViewHolder(view) {
         };
     }
