@@ -191,11 +191,12 @@ final class TestUtil {
             files.sort(Comparator.comparing(File::getName));
             MatrixCursor cursor = new MatrixCursor(projection);
             String last = uri.getLastPathSegment();
+            boolean oneRow = last.matches("\\d+");
             for (int i = 0; i < files.size(); i++) {
                 File file = files.get(i);
                 String mimeType = URLConnection.guessContentTypeFromName(file.getName());
                 boolean video = mimeType.startsWith("video/");
-                boolean wanted = last.matches("\\d+") ? last.equals(String.valueOf(i + 1))
+                boolean wanted = oneRow ? last.equals(String.valueOf(i + 1))
                         : last.equals("file") && (selectionArgs == null || Arrays.asList(selectionArgs).contains(video ? "3" : "1"));
                 if (wanted) {
                     Object[] row = new Object[projection.length];
